@@ -1,0 +1,185 @@
+package briveria;
+
+import java.io.BufferedWriter;
+import java.util.StringTokenizer;
+
+/**
+
+ Erstellen der Lastschriftdatei  (E-Saetze) gemaess DTAUS
+
+ */
+
+public class E_Satz {
+
+ /**
+  * Fields of one DTAUS E record in output order. The widths come from writeESatz.
+  */
+ public String Feld01;
+ public String Feld02;
+ public String Feld03;
+ public String Feld04;
+ public String Feld05;
+ public String Feld06;
+ public String Feld07;
+ public String Feld08;
+ public String Feld09;
+
+ public String toString() {
+   return super.toString();
+ }
+
+ /**
+  * Fills the fields of es from zwsum and writes exactly 128 characters. Returns false on any
+  * exception.
+  */
+ public boolean writeESatz(E_Satz es, BufferedWriter writer, ZwSummen zwsum) {
+
+// E-Satz gemaess DTAUS erzeugen und in Datei schreiben
+
+
+ // Buchungsbetrag in DM
+ String sbuchbetragDM = "";
+
+ // Buchungsbetrag in EURO
+ String sbuchbetragEURO = "";
+ String sbuchbetragEURO1 = "";
+
+ int i = 0;
+ int j = 0;
+
+ try {
+
+    String s0 = "";
+    String s1 = "";
+    String s2 = "";
+
+    String sl = "";
+    int l = 0;
+
+    // Record length 0128 matches the 128 characters written below.
+    es.Feld01 = "0128"; // LAENGE DES DATENSATZES
+    es.Feld02 = "E"; // Datensatzkennzeichen E-Satz
+    es.Feld03 = "     "; // 5 Leerzeichen
+
+// Anzahl der Datensaetze in den Zwischensaetzen
+    sl = Long.toString(zwsum.SumZeile);
+    l = sl.length();
+
+    // Record count padded with leading zeros to 7 digits, e.g. 42 gives "0000042".
+    for (i = 0; i < (7 - l); i++) {
+        s2 = s2 + "0";
+    }
+     es.Feld04 = s2 + Long.toString(zwsum.SumZeile); // Anzahl der Datensaetze
+
+ // SummeDM
+      if (zwsum.DM_EURO_KZ.compareTo("1") != 0) {
+
+       String sb = "";
+
+       // Double.toString keeps the dot, e.g. 150.5 gives "00000000150.5". The dot later becomes
+       // "0".
+       sl = Double.toString(zwsum.SumBetragDM);
+       l = sl.length();
+
+       for (i = 0; i < (13 - l); i++) {
+        sb = sb + "0";
+       }
+
+       sb =sb + Double.toString(zwsum.SumBetragDM);
+       es.Feld05 = sb;
+
+       // Schreiben von 0 in Summe EURO
+        es.Feld08 = "0000000000000";
+
+      } // Ende if
+      else 
+      {
+       // sonst: SummeEURO
+	  	
+       String sb = "";
+       String sb0 = "";
+
+       sl = Double.toString(zwsum.SumBetragEURO);
+       l = sl.length();
+
+       for (i = 0; i < (13 - l); i++) {
+         sb = sb + "0";
+       }
+
+       sb =sb + Double.toString(zwsum.SumBetragEURO);
+
+       // Splits off the decimals and appends "0", e.g. "0000000150.5" gives "000000015050". If
+       // toString uses scientific notation, the split fails and the exception path is taken.
+       StringTokenizer st1 = new StringTokenizer(sb, ".");
+
+       sb0 = st1.nextToken();
+       sl = st1.nextToken();
+       sl = sl + "0";
+
+       sb =sb0 + sl;
+       es.Feld08 = sb;
+
+       // Schreiben von 0 in Summe DM
+       es.Feld05 = "0000000000000";
+
+      } // Ende else
+
+     // Summe Kontonummern
+
+       String sb2 = "";
+
+       sl = Long.toString(zwsum.SumKonto);
+       l = sl.length();
+
+       // Account number and bank code sums are each padded with zeros to 17 digits.
+       for (i = 0; i < (17 - l); i++) {
+         sb2 = sb2 + "0";
+       }
+
+       sb2 =sb2 + Long.toString(zwsum.SumKonto);
+       es.Feld06 = sb2;
+
+     // Summe Blz
+       String sb3 = "";
+
+       sl = Long.toString(zwsum.SumBlz);
+       l = sl.length();
+
+       for (i = 0; i < (17 - l); i++) {
+         sb3 = sb3 + "0";
+       }
+
+       sb3 =sb3 + Long.toString(zwsum.SumBlz);
+       es.Feld07 = sb3;
+
+     // Feld09
+        es.Feld09 = "                                                   ";
+
+     // Datensatz zusammenbauen
+
+	  	s0 = es.Feld01 + es.Feld02 + es.Feld03 + es.Feld04 + es.Feld05;
+	  	// Field widths add up to 128 only when every sum fits its padding. A longer value would
+	  	// cut off Feld09.
+	  	s0 = s0 + es.Feld06 + es.Feld07 + es.Feld08 + es.Feld09;
+        // Punkte in Nullen wandeln
+
+        s0 = s0.replace('.', '0');
+
+	   // Writes only the first 128 characters; a shorter string throws and returns false.
+	   writer.write(s0, 0, 128);
+	   writer.flush();
+
+	 }
+
+   catch (Exception ex) {
+
+    System.out.println(ex);
+    ex.printStackTrace();
+    return false;
+   }
+
+ return true;
+
+  } // Ende writeESatz
+
+ }

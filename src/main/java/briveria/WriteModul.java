@@ -1,0 +1,187 @@
+package briveria;
+
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * Writes result sets as semicolon-separated text, one header line, then one line per row; each
+ * method expects the result set's columns in the same order as its header.
+ */
+public class WriteModul {
+    /**
+     * Expects 13 columns. Any SQL or write error ends the export silently, leaving the lines
+     * written so far in the file, so a partial file looks the same to the caller as a complete
+     * one.
+     */
+    public void writeExportKasse(ResultSet rs,BufferedWriter bw)
+    {      
+      String s = "Mandant;KontoHaben;"
+               + "Buchungsdatum Jahr;Buchungsdatum Monat;Buchungsdatum Tag;"
+               + "Geschäftsjahr;Betrag;KontoSoll;BelegNr;Hinweistext;"
+               + "Belegdatum Jahr;Belegdatum Monat;Belegdatum Tag\n";
+      try
+      {  
+        bw.write(s,0,s.length());    
+        bw.flush();
+        while(rs.next()) 
+        {
+          // getString returns null for SQL NULL and string concatenation turns that into the text
+          // "null" in the file; no value is quoted, so a semicolon inside a value shifts every
+          // later column.
+          String S1 = rs.getString(1) + ";";
+          S1 += rs.getString(2) + ";";
+          S1 += rs.getString(3) + ";";
+          S1 += rs.getString(4) + ";";
+          S1 += rs.getString(5) + ";";
+          S1 += rs.getString(6) + ";";
+          S1 += rs.getString(7) + ";";
+          S1 += rs.getString(8) + ";";
+          S1 += rs.getString(9) + ";";
+          S1 += rs.getString(10) + ";";
+          S1 += rs.getString(11) + ";";
+          S1 += rs.getString(12) + ";";
+          S1 += rs.getString(13) + "\n";
+          // Flushing after every row means rows written before an error stay in the file.
+          bw.write(S1,0,S1.length());
+          bw.flush();
+        }
+      } catch(SQLException | IOException e){}
+    }
+    
+    /**
+     * Expects 47 columns: the header is split over s through s3 and must stay in step with the 47
+     * values built below.
+     */
+    public void writeExportMitglied(ResultSet rs,BufferedWriter bw)
+    {      
+      String s = "Mandant;Mitgliednummer;Familienname;Vorname;Plz;Ort;Straße und Hausnummer;Beruf;Nationalität;"
+               + "Status;Zustellung;BausteinKz;AufnahmeKz;ArbeitKz;HuetteKz;FREI FREI;LastschriftKz;Bankname;Bankort;";
+      String s0 = "Bankleitzahl;Kontonummer;GebJJJJ;GebMM;GebTT;EintrittJJJJ;EintrittMM;EintrittTT;";
+      String s1 = "KontrollJJJJ;KontrollMM;KontrollTT;Vorwahl;Telefon;Fax;SonderBeitrag;VRatKz;FREI FREI;BeitragKz;";
+      String s2 = "Postfach;VRat von/bis;Beitragstext (Wann bezahlt);Letzter Update;LöschKz;ZustellungKz;eMailAdresse;";
+      String s3 = "BausteinJJJJ;BausteinMM;BausteinTT\n";
+      s += s0 + s1 + s2 + s3; 
+      try
+      {  
+        bw.write(s,0,s.length());    
+        bw.flush();
+        while(rs.next()) 
+        {
+        String S1 = rs.getString(1) + ";";
+        S1 += rs.getString(2) + ";";
+        S1 += rs.getString(3) + ";";
+        S1 += rs.getString(4) + ";";
+        S1 += rs.getString(5) + ";";
+        S1 += rs.getString(6) + ";";
+        S1 += rs.getString(7) + ";";
+        // An empty value is written as a single space instead of nothing, so the field never comes
+        // out empty; a NULL here throws on length() and stops the export at this row.
+        if (rs.getString(8).length() > 0){S1 += rs.getString(8) + ";";} else {S1 += " ;";} 
+        if (rs.getString(9).length() > 0){S1 += rs.getString(9) + ";";} else {S1 += " ;";}
+        if (rs.getString(10).length() > 0){S1 += rs.getString(10) + ";";} else {S1 += " ;";} 
+        S1 += rs.getString(11) + ";";
+        S1 += rs.getString(12) + ";";
+        S1 += rs.getString(13) + ";";
+        S1 += rs.getString(14) + ";";
+        S1 += rs.getString(15) + ";";
+        S1 += rs.getString(16) + ";";
+        S1 += rs.getString(17) + ";";
+        S1 += rs.getString(18) + ";";
+        S1 += rs.getString(19) + ";";    
+        S1 += rs.getString(20) + ";";    
+        S1 += rs.getString(21) + ";";
+        S1 += rs.getString(22) + ";";
+        S1 += rs.getString(23) + ";";
+        S1 += rs.getString(24) + ";";
+        S1 += rs.getString(25) + ";";
+        S1 += rs.getString(26) + ";";
+        S1 += rs.getString(27) + ";";
+        S1 += rs.getString(28) + ";";
+        S1 += rs.getString(29) + ";";
+        // Columns 30 to 32 get the same space-for-empty treatment as 8 to 10.
+        if (rs.getString(30).length() > 0){S1 += rs.getString(30) + ";";} else {S1 += " ;";}
+        if (rs.getString(31).length() > 0){S1 += rs.getString(31) + ";";} else {S1 += " ;";}
+        if (rs.getString(32).length() > 0){S1 += rs.getString(32) + ";";} else {S1 += " ;";}
+        S1 += rs.getString(33) + ";";
+        S1 += rs.getString(34) + ";";
+        S1 += rs.getString(35) + ";";
+        S1 += rs.getString(36) + ";";
+        S1 += rs.getString(37) + ";";
+        if (rs.getString(38).length() > 0){S1 += rs.getString(38) + ";";} else {S1 += " ;";}
+        if (rs.getString(39).length() > 0){S1 += rs.getString(39) + ";";} else {S1 += " ;";}
+        S1 += rs.getString(40) + ";";
+        if (rs.getString(41).length() > 0){S1 += rs.getString(41) + ";";} else {S1 += " ;";}
+        if (rs.getString(42).length() > 0){S1 += rs.getString(42) + ";";} else {S1 += " ;";}
+        if (rs.getString(43).length() > 0){S1 += rs.getString(43) + ";";} else {S1 += " ;";}
+        if (rs.getString(44).length() > 0){S1 += rs.getString(44) + ";";} else {S1 += " ;";}
+        if (rs.getString(45).length() > 0){S1 += rs.getString(45) + ";";} else {S1 += " ;";}
+        if (rs.getString(46).length() > 0){S1 += rs.getString(46) + ";";} else {S1 += " ;";} 
+        // The last column ends the line with a newline instead of a semicolon, and an empty value
+        // still becomes " ".
+        if (rs.getString(47).length() > 0){S1 += rs.getString(47) + "\n";} else {S1 += " \n";}
+        bw.write(S1,0,S1.length());
+        bw.flush();
+         }
+        }
+      catch(SQLException | IOException e){}
+    }
+    
+    /**
+     * Expects 4 columns in header order; NULLs appear as "null".
+     */
+    public void writeExportStamm(ResultSet rs,BufferedWriter bw)
+    {      
+      String s = "Mandant;Satznummer;Text1;Text2\n";
+      try
+      {  
+        bw.write(s,0,s.length());
+        bw.flush();
+        while(rs.next()) 
+        {
+          String S1 = rs.getString(1) + ";";
+          S1 += rs.getString(2) + ";";
+          S1 += rs.getString(3) + ";";
+          S1 += rs.getString(4) + "\n";    
+          bw.write(S1,0,S1.length());
+          bw.flush();
+        }
+      }catch(SQLException | IOException e){}
+    }
+    
+    /**
+     * Expects 13 columns: two key columns, then eleven text lines where an empty value becomes a
+     * single space.
+     */
+    public void writeExportTexte(ResultSet rs,BufferedWriter bw)
+    {
+        System.out.println("writeExportTexte");
+      String s = "Mandant;Satznummer;Zeile 1;Zeile 2;Zeile 3;Zeile 4;Zeile 5;Zeile 6;Zeile 7;Zeile 8;Zeile 9;Zeile 10;Zeile 11\n";
+      try
+      {  
+        bw.write(s,0,s.length());
+        bw.flush();
+        while(rs.next()) 
+        {
+          String S1 = rs.getString(1) + ";";
+          S1 += rs.getString(2) + ";";
+          if (rs.getString(3).length() > 0){S1 += rs.getString(3) + ";";} else {S1 += " ;";}
+          if (rs.getString(4).length() > 0){S1 += rs.getString(4) + ";";} else {S1 += " ;";}
+          if (rs.getString(5).length() > 0){S1 += rs.getString(5) + ";";} else {S1 += " ;";}
+          if (rs.getString(6).length() > 0){S1 += rs.getString(6) + ";";} else {S1 += " ;";}
+          if (rs.getString(7).length() > 0){S1 += rs.getString(7) + ";";} else {S1 += " ;";}
+          if (rs.getString(8).length() > 0){S1 += rs.getString(8) + ";";} else {S1 += " ;";}
+          if (rs.getString(9).length() > 0){S1 += rs.getString(9) + ";";} else {S1 += " ;";}
+          if (rs.getString(10).length() > 0){S1 += rs.getString(10) + ";";} else {S1 += " ;";}
+          if (rs.getString(11).length() > 0){S1 += rs.getString(11) + ";";} else {S1 += " ;";}
+          if (rs.getString(12).length() > 0){S1 += rs.getString(12) + ";";} else {S1 += " ;";}
+          // Unlike the other text lines, an empty last line writes nothing before the newline, so
+          // the row ends in ";" followed by a newline.
+          if (rs.getString(13).length() > 0){S1 += rs.getString(13) + "\n";} else {S1 += "\n";}
+          bw.write(S1,0,S1.length());
+          bw.flush();
+        }
+      }catch(SQLException | IOException e){}
+    }
+}

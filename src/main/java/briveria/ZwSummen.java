@@ -1,0 +1,239 @@
+package briveria;
+
+import java.io.BufferedWriter;
+import java.io.FileWriter;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+
+/**
+ * Carries the totals, recipient data and fee values needed for a direct-debit run and its cover
+ * sheet; objFuellen fills most fields from table stamm, and the rest are set by callers.
+ */
+public class ZwSummen {
+    public long SumZeile;
+    public double SumBetragDM;
+    public long SumKonto;
+    public long SumBlz;
+    public double SumBetragEURO;
+    public String DM_EURO_KZ;
+    public String Erstellung;
+    public int Erst_Day,Erst_Month,Erst_Year;
+    
+    public String EmpfName,EmpfBank,EmpfBlz,EmpfKto;
+    public String HinweisText;
+    public String FileName;
+    
+    public double[] BeitragArray;
+    public double Arbeit_Huette;
+    public String ArbeitsText;
+    public boolean Ok;
+    public String GastSpielText;
+    public double GastSpielBetrag;
+     
+    
+    
+    /**
+     * Fills S from the stamm rows with FS1010 = 1, one query per FS1020 key, and returns the same
+     * object. Each lookup catches its own errors, so a failed lookup leaves that field at its
+     * earlier value and the rest still run.
+     */
+    public ZwSummen objFuellen(ZwSummen S,Connection connection)
+    {
+      String sBuf = "";
+      String SqlString0="SELECT * FROM stamm where FS1010 = ";
+      String SqlString;
+      Statement anweisung = null;
+      ResultSet resultat = null;
+      Calendar aktuellesDatum = new GregorianCalendar();
+      int Jahr = aktuellesDatum.get(Calendar.YEAR);
+      // Index i holds the amount from key 400+i, e.g. index 3 comes from FS1020 = 403. A missing
+      // row leaves 0.0.
+      S.BeitragArray = new double[20];
+      //Beitraege
+      for (int i=0 ;i<20;i++) 
+      {
+        try
+        {
+          anweisung = connection.createStatement();
+          SqlString = SqlString0 + "1" + " and FS1020 = ";
+          SqlString += (400+i);
+          resultat = anweisung.executeQuery(SqlString);
+          while (resultat.next()) 
+          {
+            sBuf = resultat.getString(3);
+            // Only the first 7 characters are parsed as the amount; a shorter text throws, and the
+            // amount for that index stays 0.0.
+            sBuf = sBuf.substring(0,7);
+            // If several rows match, the last one wins.
+            S.BeitragArray[i] = new Double(sBuf.toString());
+          }
+          anweisung.close();
+        } catch (Exception e) {System.out.println(e);e.printStackTrace();}
+      }
+      //Empfaengerbank
+      try
+      {
+        anweisung = connection.createStatement();
+        SqlString = SqlString0 + "1" + " and FS1020 = ";
+        SqlString += "2"; 
+        resultat = anweisung.executeQuery(SqlString);
+        while (resultat.next()) 
+        {
+          sBuf = resultat.getString(3);
+          S.EmpfBank = sBuf.substring(0,19);
+        }
+        anweisung.close();
+      } catch (Exception e) {System.out.println(e);e.printStackTrace();}
+      //Empfaenger
+      try
+      {
+        anweisung = connection.createStatement();
+        SqlString = SqlString0 + "1" + " and FS1020 = ";
+        SqlString += "3"; 
+        resultat = anweisung.executeQuery(SqlString);
+        while (resultat.next()) 
+        {
+          sBuf = resultat.getString(3);
+          // The first 10 characters of column 3 give the recipient name; the first 21 characters
+          // plus the current year give the note text.
+          S.EmpfName = sBuf.substring(0,10);
+          sBuf = resultat.getString(3);
+          // Text of exactly 22 characters is not cut, so the note before the year is at most 22
+          // characters long.
+          if (sBuf.length()>22) {sBuf = sBuf.substring(0,21);}
+          S.HinweisText = sBuf + " " + Jahr;
+          sBuf = resultat.getString(4);
+          // Column 4 holds the bank code in characters 0 to 7 and the account number in 9 to 18;
+          // character 8 is skipped.
+          S.EmpfBlz = sBuf.substring(0,8);
+          S.EmpfKto = sBuf.substring(9,19);
+        }
+        anweisung.close();
+      } catch (Exception e) {System.out.println(e);e.printStackTrace();}
+      //EURO Kz
+      try
+      {
+        anweisung = connection.createStatement();
+        SqlString = SqlString0 + "1" + " and FS1020 = ";
+        SqlString += "5"; 
+        resultat = anweisung.executeQuery(SqlString);
+        while (resultat.next()) 
+        {
+          sBuf = resultat.getString(3);
+          // The value "1" selects Euro in writeBegleit; anything else is treated as DM.
+          S.DM_EURO_KZ = sBuf;
+        }
+        anweisung.close();
+      } catch (Exception e) {System.out.println(e);e.printStackTrace();}
+      //Arbeitseinsatz
+      try
+      {
+        anweisung = connection.createStatement();
+        SqlString = SqlString0 + "1" + " and FS1020 = ";
+        SqlString += "114"; 
+        resultat = anweisung.executeQuery(SqlString);
+        while (resultat.next()) 
+        {
+          sBuf = resultat.getString(3);
+          sBuf = sBuf.substring(0,7);
+          S.Arbeit_Huette = new Double(sBuf.toString());
+          sBuf = resultat.getString(4);
+          // The year is appended directly, with no space between, unlike HinweisText.
+          S.ArbeitsText = sBuf + Jahr;
+        }
+        anweisung.close();
+      } catch (Exception e) {System.out.println(e);e.printStackTrace();}
+      //Gastspieler
+      try
+      {
+        anweisung = connection.createStatement();
+        SqlString = SqlString0 + "1" + " and FS1020 = ";
+        SqlString += "6"; 
+        resultat = anweisung.executeQuery(SqlString);
+        while (resultat.next()) 
+        {
+          sBuf = resultat.getString(3);
+          sBuf = sBuf.substring(0,7);
+          S.GastSpielBetrag = new Double(sBuf.toString());
+          sBuf = resultat.getString(4);
+          S.GastSpielText = sBuf + Jahr;
+          
+        }
+        anweisung.close();
+      } catch (Exception e) {System.out.println(e);e.printStackTrace();return S;}
+    return S;
+    }
+  
+  public String toString()
+  {
+   return super.toString();
+  }
+  
+
+    /**
+     * Always returns true, even if writing fails; errors are only printed to the console. A
+     * non-empty Datei is used as the full file name and Pfad is then ignored.
+     */
+    public boolean writeBegleit(ZwSummen S,String Datei,String Pfad)
+    {
+      boolean bool = true;
+      String sBuf=Pfad+"\\Begleit.txt";
+      BufferedWriter out = null;     
+      FileWriter fwriter = null;
+      if (Datei.length()>0) {sBuf=Datei;}
+      else {sBuf=Pfad+"\\Begleitzettel.txt";}
+      try
+      {
+        // FileWriter replaces any existing file and writes in the platform's default encoding,
+        // which matters for the umlauts in the text.
+        out = new BufferedWriter(new FileWriter(sBuf));
+        sBuf="Begleitzettel für beleglosen Datenträgeraustausch\n\n";
+        out.write(sBuf,0,sBuf.length());    
+        out.flush();
+        sBuf = "Empfänger ....: " + S.EmpfName + " ";
+        // Day and month are written without leading zeros, e.g. 5.3.2024.
+        sBuf += S.Erst_Day + "." + S.Erst_Month + "." +  S.Erst_Year;
+        sBuf += " Vol-Nummer: 1\n\n";
+        out.write(sBuf,0,sBuf.length());    
+        out.flush();
+        sBuf = "Dateiname ....: " + S.FileName + " \n\n";
+        out.write(sBuf,0,sBuf.length());    
+        out.flush();
+        sBuf = "Sammeleinziehungsauftrag von:\n\n";
+        out.write(sBuf,0,sBuf.length());    
+        out.flush();
+        sBuf = "Blz.: " + S.EmpfBlz + " KontoNr.: " + S.EmpfKto + " bei " + S.EmpfBank + "\n\n";
+        out.write(sBuf,0,sBuf.length());    
+        out.flush();
+        sBuf = "Anzahl Datensätze:" + S.SumZeile + "\n\n";
+        out.write(sBuf,0,sBuf.length());    
+        out.flush();
+        // A "0" is appended to the double's text, so 12.5 prints as 12.50, but 12.25 prints as
+        // 12.250. A null DM_EURO_KZ throws here and leaves the sheet unfinished.
+        if(S.DM_EURO_KZ.compareTo("1") != 0) {sBuf = "Gesamtsumme DM: ";sBuf += S.SumBetragDM + "0" + "\n\n";}
+        else {sBuf = "Gesamtsumme Euro: ";sBuf += S.SumBetragEURO + "0" + "\n\n";}
+        out.write(sBuf,0,sBuf.length());    
+        out.flush();
+        sBuf = "Kontrollsumme Konten: " + S.SumKonto + "\n\n";
+        out.write(sBuf,0,sBuf.length());    
+        out.flush();
+        sBuf = "Kontrollsumme Blz   : " + S.SumBlz + "\n\n";
+        out.write(sBuf,0,sBuf.length());    
+        out.flush();
+        sBuf = "Musterstadt, den   : " + S.Erst_Day +".";
+        sBuf += S.Erst_Month + ".";  sBuf += S.Erst_Year + "\n\n";
+        out.write(sBuf,0,sBuf.length());    
+        out.flush();
+        sBuf = "Unterschrift   : ___________________________________________________\n\n";
+        out.write(sBuf,0,sBuf.length());    
+        out.flush();
+      } catch (Exception e) {System.out.println(e);e.printStackTrace();}
+      return bool;
+    }
+    
+    
+    
+}
