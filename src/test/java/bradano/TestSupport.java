@@ -1,0 +1,63 @@
+package bradano;
+
+import java.lang.reflect.Field;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Hilfen der Tests: eigene Datenbank je Testklasse, Zugriff auf die Komponenten des Fensters. */
+class TestSupport {
+
+  /** Neues Fenster auf der In-Memory-Datenbank name. */
+  static TennisVerwApplication start(String name) {
+    System.setProperty("tennisverw.db", "jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1");
+    return new TennisVerwApplication();
+  }
+
+  /** Fenster wie nach einem Login: Ausgabeverzeichnis (stamm 999) gesetzt und gelesen. */
+  static TennisVerwApplication loggedIn(String name, String dir) throws Exception {
+    TennisVerwApplication app = start(name);
+    sql("DELETE FROM stamm WHERE FS1020 = 999", "INSERT INTO stamm VALUES (1, 999, '" + dir + "', '')");
+    try (Connection c = new TCConnection().getConnection()) {
+      app.setPfad(c);
+    }
+    return app;
+  }
+
+  @SuppressWarnings("unchecked")
+  static <T> T get(Object app, String field) throws Exception {
+    Field f = TennisVerwApplication.class.getDeclaredField(field);
+    f.setAccessible(true);
+    Object v = f.get(app);
+    if (v == null) {
+      java.lang.reflect.Method m = TennisVerwApplication.class.getDeclaredMethod("get" + field.substring(3));
+      m.setAccessible(true);
+      v = m.invoke(app);
+    }
+    return (T) v;
+  }
+
+  static void sql(String... statements) throws Exception {
+    try (Connection c = new TCConnection().getConnection(); Statement s = c.createStatement()) {
+      for (String st : statements)
+        s.execute(st);
+    }
+  }
+
+  /** Erste Spalte der Abfrage, eine Zeile je Eintrag. */
+  static List<String> rows(String query) throws Exception {
+    List<String> out = new ArrayList<>();
+    try (Connection c = new TCConnection().getConnection(); Statement s = c.createStatement();
+        ResultSet rs = s.executeQuery(query)) {
+      while (rs.next()) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
+          b.append(i > 1 ? "|" : "").append(rs.getString(i));
+        out.add(b.toString());
+      }
+    }
+    return out;
+  }
+}
