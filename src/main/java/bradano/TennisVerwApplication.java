@@ -17545,7 +17545,6 @@ public ResultSet StcreListe(ResultSet aStammdaten, Statement aStatement1) {
 		Connection aCo = tconn.getConnection();
 		aStatement1 = aCo.createStatement(); 
         aStammdaten = aStatement1.executeQuery(sqlstatement_str);
-        aCo.close();
 	}catch (Exception e)
 	{
 		System.out.println(e);
@@ -17598,6 +17597,7 @@ return aStammdaten;
 					}
 				}
 			}
+			resultSet.getStatement().getConnection().close();
 			// The output path is appended to the text area so the user can see where the file
 			// went.
 			ivjJTextArea8.append(compiledPfad);
@@ -17641,10 +17641,8 @@ return aStammdaten;
             connection = tcConnection.getConnection();
        		Statement statement1 = connection.createStatement();
             ResultSet resultSet = statement1.executeQuery(str);
-    		// The connection is closed before the result set is returned; txDruListe then iterates
-    		// this set, which depends on the driver keeping the rows after the close.
+    		// The connection stays open until txDruListe has read the rows and closes it.
     		set=resultSet;
-			connection.close();
            }catch(Exception e) 
         	{
             	System.out.println(e);
@@ -17674,6 +17672,7 @@ return aStammdaten;
 			tex= tex.objFuellen(tex, resultSet);
 			listModul.txPrintListe(tex, out, ivjJTextArea13);
 		}
+		resultSet.getStatement().getConnection().close();
 		ivjJTextArea13.append(compiledPfad);
 
 		} catch (Exception e) {

@@ -192,6 +192,7 @@ public class DruckModul{
 			// The totals are printed only after the result set is used up, so they cover every
 			// row.
 			printMod.printLisWLSB(zwWLSB, outFile);
+			rs.getStatement().getConnection().close();
 			txtAreaListe.setText(logfile);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
@@ -223,6 +224,7 @@ public class DruckModul{
 				printMod.printListeAdr(objMit, outFile);
 			}
 			// The text area receives the path of the written file, not the list itself.
+			rs.getStatement().getConnection().close();
 			txtAreaListe.setText(logfile);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
@@ -262,6 +264,7 @@ public class DruckModul{
 				// aktJahr is passed on as a string and is used per member by printListeArbeit.
 				printMod.printListeArbeit(objMit, outFile, aktJahr);
 			}
+			rs.getStatement().getConnection().close();
 			txtAreaListe.setText(logfile);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
@@ -289,6 +292,7 @@ public class DruckModul{
 				objMit = objMit.objFuellen(objMit, rs);
 				printMod.printListeBank(objMit, outFile);
 			}
+			rs.getStatement().getConnection().close();
 			txtAreaListe.setText(logfile);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
@@ -311,6 +315,7 @@ public class DruckModul{
 			outFile.flush();	
 			// printEtiketten reads the result set itself. zeil is passed through unchanged.
 			printMod.printEtiketten(rs, outFile, objMit, zeil);
+			rs.getStatement().getConnection().close();
 			txtAreaListe.setText(logfile);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
@@ -332,6 +337,7 @@ public class DruckModul{
 			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
 			outFile.flush();	
 			printMod.printEtiketten(rs, outFile, objMit, zeil);
+			rs.getStatement().getConnection().close();
 			txtAreaListe.setText(logfile);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
@@ -353,6 +359,7 @@ public class DruckModul{
 			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
 			outFile.flush();	
 			printMod.printEtiketten(rs, outFile, objMit, zeil);
+			rs.getStatement().getConnection().close();
 			txtAreaListe.setText(logfile);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
@@ -374,6 +381,7 @@ public class DruckModul{
 			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
 			outFile.flush();	
 			printMod.printEtiketten(rs, outFile, objMit, zeil);
+			rs.getStatement().getConnection().close();
 			txtAreaListe.setText(logfile);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
@@ -392,9 +400,9 @@ public class DruckModul{
 	 * @param txtLisGeburt
 	 * @param txtAreaListe
 	 */
-	public void druLisGeburt(final ResultSet rs, Mitglieder objMit, final String fileTo, final int zLis, final String heuteMonat, final JTextField txtLisGeburt, final JTextArea txtAreaListe){
+	public void druLisGeburt(final ResultSet rs, Mitglieder objMit, final String fileTo, int zLis, final String heuteMonat, final JTextField txtLisGeburt, final JTextArea txtAreaListe){
 		final PrintListModul printMod = new PrintListModul();
-		// Birthday list. zLis is handed to printLisGeburt for each member.
+		// Birthday list. zLis starts as the caller's month and then holds the previous row's month.
 		final String logfile = fileTo+"\\Geburtstagsliste.txt";
 		final String titel = heuteMonat+" vom "+txtLisGeburt.getText()+"\n\n";
 		final String security = "MiNr  Name                      Geburtstag  Eintritt am   VRat von   bis  Kontrolle\n";
@@ -407,7 +415,9 @@ public class DruckModul{
 			while (rs.next()){
 				objMit = objMit.objFuellen(objMit, rs);
 				printMod.printLisGeburt(objMit, outFile,zLis);
+				zLis = objMit.FMI4003.intValue();
 			}
+			rs.getStatement().getConnection().close();
 			txtAreaListe.setText(logfile);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
@@ -430,7 +440,7 @@ public class DruckModul{
 	 * @param txtLisGeburt
 	 * @param txtAreaListe
 	 */
-	public void druLisKontrolle(final ResultSet rs, Mitglieder objMit, final VStamm vStamm, final String fileTo, final String aktPasAlle, final String keineTodesdruck, final int zLis, final JCheckBox keineTodesdruckFlag, final JCheckBox noResignQry, final JTextField txtLisGeburt, final JTextArea txtAreaListe){
+	public void druLisKontrolle(final ResultSet rs, Mitglieder objMit, final VStamm vStamm, final String fileTo, final String aktPasAlle, final String keineTodesdruck, int zLis, final JCheckBox keineTodesdruckFlag, final JCheckBox noResignQry, final JTextField txtLisGeburt, final JTextArea txtAreaListe){
 		final PrintListModul printMod = new PrintListModul();
 		// The check list passes both check boxes, keineTodesdruck and vStamm to every call of
 		// printLisKontrolle. These decide which members and fields are printed there.
@@ -446,7 +456,9 @@ public class DruckModul{
 			while (rs.next()){
 				objMit = objMit.objFuellen(objMit, rs);
 				printMod.printLisKontrolle(objMit, outFile,zLis,keineTodesdruckFlag,noResignQry,keineTodesdruck,vStamm);
+				zLis = objMit.FMI5002.intValue();
 			}
+			rs.getStatement().getConnection().close();
 			txtAreaListe.setText(logfile);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
@@ -567,6 +579,7 @@ public class DruckModul{
 				titel = total + iTotal + " Mitglieder."+'\n';
 				outFile.write(titel,0,titel.length());
 				// setText clears the text area, and the lines after this are appended to it.
+				rs.getStatement().getConnection().close();
 				txtAreaListe.setText(titel);
 				// Nine summary lines in fixed order, one per counter. The same text goes to the
 				// file and to the text area.
@@ -619,7 +632,7 @@ public class DruckModul{
 	 * @param txtLisGeburt
 	 * @param txtAreaListe
 	 */
-	public void druLisEhrung(final ResultSet rs, Mitglieder objMit, final VStamm vStamm, final String fileTo, final String aktPasAlle, final String keineTodesdruck, final int zLis, final JCheckBox keineTodesdruckFlag, final JTextField txtLisGeburt, final JTextArea txtAreaListe){
+	public void druLisEhrung(final ResultSet rs, Mitglieder objMit, final VStamm vStamm, final String fileTo, final String aktPasAlle, final String keineTodesdruck, int zLis, final JCheckBox keineTodesdruckFlag, final JTextField txtLisGeburt, final JTextArea txtAreaListe){
 		final PrintListModul printMod = new PrintListModul();
 		// Honours list. The check box and vStamm are passed through to printLisEhrung.
 		final String logfile = fileTo+"\\ListeEhrung.txt";
@@ -634,7 +647,9 @@ public class DruckModul{
 			while (rs.next()){
 				objMit = objMit.objFuellen(objMit, rs);
 				printMod.printLisEhrung(objMit, outFile,zLis,keineTodesdruckFlag, keineTodesdruck,vStamm);
+				zLis = objMit.FMI4502.intValue();
 			}
+			rs.getStatement().getConnection().close();
 			txtAreaListe.setText(logfile);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
@@ -661,6 +676,7 @@ public class DruckModul{
 				objMit = objMit.objFuellen(objMit, rs);
 				printMod.printLisSerienBrief(objMit, outFile);
 			}
+			rs.getStatement().getConnection().close();
 			txtAreaListe.setText(logfile);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
@@ -688,6 +704,7 @@ public class DruckModul{
 				objMit = objMit.objFuellen(objMit, rs);
 				printMod.printListeTelefon(objMit, outFile);
 			}
+			rs.getStatement().getConnection().close();
 			txtAreaListe.setText(logfile);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
@@ -713,6 +730,7 @@ public class DruckModul{
 				objMit = objMit.objFuellen(objMit, rs);
 				printMod.printMeldelisteJugend(objMit, outFile);
 			}
+			rs.getStatement().getConnection().close();
 			txtAreaListe.append(logfile);
 			outFile.flush();	
 		}catch(Exception ex){
@@ -811,6 +829,7 @@ public class DruckModul{
 				outFile.write(go,0, go.length());
 				titel = total + iTotal + " Mitglieder."+'\n';
 				outFile.write(titel,0,titel.length());
+				rs.getStatement().getConnection().close();
 				txtAreaListe.setText(titel);
 				for (int i=0; i< 9; i++){
 					if (i==0)

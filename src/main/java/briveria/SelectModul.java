@@ -39,9 +39,6 @@ public class SelectModul {
     try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
-      // The connection is closed before the caller reads the returned rs. Whether that rs stays
-      // readable depends on the JDBC driver.
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println("creAdrListe "+e);
@@ -84,7 +81,6 @@ public class SelectModul {
     try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println("creEtiAktiv"+e);
@@ -125,7 +121,6 @@ public class SelectModul {
     try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println("creEtiAlle"+e);
@@ -153,7 +148,6 @@ public class SelectModul {
 		try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println("creEtiAuswaertig"+e);
@@ -181,7 +175,6 @@ public class SelectModul {
     try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println(e);
@@ -207,7 +200,6 @@ public class SelectModul {
 		try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println(e);
@@ -238,7 +230,6 @@ public class SelectModul {
     try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println(e);
@@ -269,7 +260,6 @@ public class SelectModul {
 		try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println(e);
@@ -301,7 +291,6 @@ public class SelectModul {
     try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println(e);
@@ -332,7 +321,6 @@ public class SelectModul {
     try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println(e);
@@ -362,7 +350,6 @@ public class SelectModul {
     try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println(e);
@@ -391,7 +378,6 @@ public class SelectModul {
     try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println(e);
@@ -420,7 +406,6 @@ public class SelectModul {
     try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println(e);
@@ -448,7 +433,6 @@ public class SelectModul {
     try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println(e);
@@ -476,7 +460,6 @@ public class SelectModul {
     try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println(e);
@@ -506,7 +489,6 @@ public class SelectModul {
     try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println(e);
@@ -533,7 +515,6 @@ public class SelectModul {
     try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println(e);
@@ -562,7 +543,6 @@ public class SelectModul {
     try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println(e);
@@ -736,7 +716,6 @@ public class SelectModul {
           break;
       }
       rs = ps.executeQuery();
-      conn.close();
     }
     catch (Exception e) {
 			System.out.println(e);

@@ -26,6 +26,22 @@ class TestSupport {
     return app;
   }
 
+  /** Alle Tabellen über "Datenbank anlegen" und "Tabellen ändern". */
+  static void createTables(TennisVerwApplication app) throws Exception {
+    ((javax.swing.AbstractButton) get(app, "ivjCreateDatenbank")).setSelected(true);
+    app.createAllButton_ActionPerformed(null);
+    ((javax.swing.AbstractButton) get(app, "ivjCreateDatenbank")).setSelected(false);
+    app.alterDBButton_ActionPerformed(null);
+  }
+
+  /** Mitglied nr mit Status, Geschlecht über den Status, Geburtsdatum t.m.j und Eintritt 1.4.2000. */
+  static void member(int nr, String name, int status, int t, int m, int j) throws Exception {
+    sql("INSERT INTO mitglied VALUES (1, " + nr + ", '" + name + "', 'Vorname" + nr + "', 'Weg " + nr
+        + "', '7000" + nr + "', 'Ort', '0711', '12345" + nr + "', " + status + ", 0, 0, 0, 0, 0, 0, 0,"
+        + " '', 'Bank', 'Stadt', '', " + j + ", " + m + ", " + t + ", 2000, 4, 1, 2026, 1, 15,"
+        + " '0711-" + nr + "', '', '', 0.0, 0, 0, 0, '', '', '', '', '', '', '', 0, 0, 0, '', '', '', '')");
+  }
+
   @SuppressWarnings("unchecked")
   static <T> T get(Object app, String field) throws Exception {
     Field f = TennisVerwApplication.class.getDeclaredField(field);
