@@ -162,6 +162,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	int rowInTable = 0;
 	int hlen;
 	int merkeMM = 0;
+	double dh, dd; // Gesamtsummen der Kontoblätter (Einnahmen, Ausgaben)
 	/**
 	 * Starts as false and must stay false until whatever it guards has happened once.
 	 */
@@ -2301,7 +2302,6 @@ public boolean checkKontonummer(String KTNR){
 				stmt1.setInt(3, Integer.parseInt(ivjDruGeschJahr.getText().trim()));
 			}
 			rs = stmt1.executeQuery();
-			dbcon1.close();
 		} catch (Exception e) {
 			System.out.println(e);
 			e.printStackTrace();
@@ -2480,6 +2480,15 @@ public boolean checkKontonummer(String KTNR){
 		String sqlDel = "DELETE FROM kassenbuch";
 		TCConnection dbcon = new TCConnection();
 		Connection dbcon1;
+
+		if (selection > 0) {
+			sqlDel = sqlDel + " WHERE KA1010 = ? AND KA2010 = ?";
+			sqlDel = sqlDel + " AND KA5020 = ? AND KA1020 = ? AND KA5010 = ?";
+		}
+		try {
+			dbcon1 = dbcon.getConnection();
+			java.sql.PreparedStatement stmt = dbcon1.prepareStatement(sqlDel);
+			if (selection > 0) {
 		String teile = (String) ivjJList4.getSelectedValue();
 
 		StringTokenizer zerlegen = new StringTokenizer(teile, "--");
@@ -2491,15 +2500,6 @@ public boolean checkKontonummer(String KTNR){
 		String vorgang = zerlegen.nextToken();
 		hilfe = zerlegen.nextToken();
 		hilfe = zerlegen.nextToken();
-
-		if (selection > 0) {
-			sqlDel = sqlDel + " WHERE KA1010 = ? AND KA2010 = ?";
-			sqlDel = sqlDel + " AND KA5020 = ? AND KA1020 = ? AND KA5010 = ?";
-		}
-		try {
-			dbcon1 = dbcon.getConnection();
-			java.sql.PreparedStatement stmt = dbcon1.prepareStatement(sqlDel);
-			if (selection > 0) {
 				stmt.setInt(1, Integer.parseInt(ivjJTextKabuAuswVnr.getText().trim()));
 				stmt.setInt(2, Integer.parseInt(geschJahr.trim()));
 				stmt.setInt(3, Integer.parseInt(vorgang.trim()));
@@ -2612,7 +2612,7 @@ public boolean checkKontonummer(String KTNR){
 			ivjJTextArea10.append(absatz);
 			ivjJTextArea10.append(dateiname + "\n");
 			out.flush();
-			stmt.close();
+			rs.getStatement().getConnection().close();
 		} catch (Exception e) {
 			System.out.println(e);
 			e.printStackTrace();
@@ -2656,6 +2656,12 @@ public boolean checkKontonummer(String KTNR){
 					ivjKabuAuswahl,
 					ivjJTextArea10);
 
+				if (kabu.KA1020.intValue() == KtoNr) {
+					saldo = saldo + kabu.KA2020;
+				}
+				if (kabu.KA5010.intValue() == KtoNr) {
+					saldoGes = saldoGes + kabu.KA2020;
+				}
 			}
 			if (KtoNr > 0) {
 
@@ -2690,8 +2696,10 @@ public boolean checkKontonummer(String KTNR){
 				out.write(absatz, 0, absatz.length());
 				ivjJTextArea10.append(sumZeile);
 			}
+			dh = dh + saldo;
+			dd = dd + saldoGes;
 			out.flush();
-			stmt.close();
+			rs.getStatement().getConnection().close();
 		} catch (Exception e) {
 			System.out.println(e);
 			e.printStackTrace();
@@ -2730,6 +2738,12 @@ public boolean checkKontonummer(String KTNR){
 					saldoGes,
 					ausgaben);
 
+				if (kabu.KA1020.intValue() == KtoNr) {
+					saldo = saldo + kabu.KA2020;
+				}
+				if (kabu.KA5010.intValue() == KtoNr) {
+					saldoGes = saldoGes + kabu.KA2020;
+				}
 			}
 			if (KtoNr > 0) {
 
@@ -2762,8 +2776,10 @@ public boolean checkKontonummer(String KTNR){
 				out.write(sumZeile, 0, sumZeile.length());
 				ivjJTextArea10.append(sumZeile);
 			}
+			dh = dh + saldo;
+			dd = dd + saldoGes;
 			out.flush();
-			stmt.close();
+			rs.getStatement().getConnection().close();
 		} catch (Exception e) {
 			System.out.println(e);
 			e.printStackTrace();
@@ -16728,8 +16744,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
             ivjJTabbedPane2.setSelectedIndex(2);
             ivjJTabbedPane7.setSelectedIndex(0);
         }
-        if ((ivjJTree.getLastSelectedPathComponent().toString().equals("Buchungen"))
-                || (ivjJTree.getLastSelectedPathComponent().toString().equals("Löschen")))
+        if (ivjJTree.getLastSelectedPathComponent().toString().equals("Löschen"))
         {
             ivjJTabbedPane1.setSelectedIndex(0);
             ivjJTabbedPane2.setSelectedIndex(2);
@@ -17801,10 +17816,9 @@ public void vorKontoblattGes() {
   	String danken = "\n\n";
 	// second is reset before each account so druKontoblattGes starts fresh.
 	second = false;
-	// dh and dd are local and never added to in this method, so the overall total always prints
-	// the blank columns.
-	double dh = 0;
-	double dd = 0;
+	// dh (Einnahmen) and dd (Ausgaben) add up the totals of every account.
+	dh = 0;
+	dd = 0;
 
 		try {
 			BufferedWriter out = new BufferedWriter(new FileWriter(compiledPfad));
@@ -17818,9 +17832,7 @@ public void vorKontoblattGes() {
 
         for (int i = 0; i<habenKonto.length; i++)
         {
-	        // The result set returned by creKontoblatt is discarded; druKontoblattGes receives the
-	        // null resultSet declared above.
-	        creKontoblatt(resultSet, statement, habenKonto[i]);
+	        resultSet = creKontoblatt(resultSet, statement, habenKonto[i]);
 			this.druKontoblattGes(habenKonto[i], statement, resultSet, out);
         }
 		// ***************** Gesamtsumme ausgeben ****************
@@ -17891,8 +17903,8 @@ public void vorKontoblattKum() {
 	String len = "";
 	String entry = "";
   	String danken = "\n";
-	double dh = 0;
-	double dd = 0;
+	dh = 0;
+	dd = 0;
 
 		try {
 			BufferedWriter out = new BufferedWriter(new FileWriter(compiledPfad));
@@ -17907,15 +17919,15 @@ public void vorKontoblattKum() {
 
         for (int i = 0; i<habenKonto.length; i++)
         {
-	        creKontoblatt(resultSet, statement, habenKonto[i]);
+	        resultSet = creKontoblatt(resultSet, statement, habenKonto[i]);
 			this.druKontoblattKum(habenKonto[i], statement, resultSet, out);
         }
 
 		// ***************** Gesamtsumme ausgeben ****************
 		// Summen auch noch formatieren
-		if (dd != 0)
+		if (dh != 0)
 		{
-			len =""+dd;
+			len =""+dh;
 			len +="0";
 			// mit Blanks auffuellen
 			for (int h=0; h<8-len.length(); h++) {
@@ -17925,13 +17937,13 @@ public void vorKontoblattKum() {
 			// number gets shorter.
 			total +="Gesamt"+len;
 		} else {
-			// dd == 0 ==>  Gesamt mit 9 Blanks
+			// dh == 0 ==>  Gesamt mit 9 Blanks
 			total = "Gesamt         ";
 		}
 		// Dann der zweite Betrag
-		if (dh != 0)
+		if (dd != 0)
 		{
-			len =""+dh;
+			len =""+dd;
 			len +="0";
 			// mit Blanks auffuellen
 			for (int h=0; h<8-len.length(); h++) {
@@ -17939,7 +17951,7 @@ public void vorKontoblattKum() {
 			}
 			total +=" "+len;
 		} else {
-			// dh == 0 ==>  9 Blanks anhaengen
+			// dd == 0 ==>  9 Blanks anhaengen
 			total +="         ";
 		}
 

@@ -19,7 +19,8 @@ class TestSupport {
   /** Fenster wie nach einem Login: Ausgabeverzeichnis (stamm 999) gesetzt und gelesen. */
   static TennisVerwApplication loggedIn(String name, String dir) throws Exception {
     TennisVerwApplication app = start(name);
-    sql("DELETE FROM stamm WHERE FS1020 = 999", "INSERT INTO stamm VALUES (1, 999, '" + dir + "', '')");
+    sql("DELETE FROM stamm WHERE FS1020 >= 998",
+        "INSERT INTO stamm VALUES (1, 999, '" + dir + "', ''), (1, 998, '2026', '')");
     try (Connection c = new TCConnection().getConnection()) {
       app.setPfad(c);
     }
@@ -40,6 +41,25 @@ class TestSupport {
         + "', '7000" + nr + "', 'Ort', '0711', '12345" + nr + "', " + status + ", 0, 0, 0, 0, 0, 0, 0,"
         + " '', 'Bank', 'Stadt', '', " + j + ", " + m + ", " + t + ", 2000, 4, 1, 2026, 1, 15,"
         + " '0711-" + nr + "', '', '', 0.0, 0, 0, 0, '', '', '', '', '', '', '', 0, 0, 0, '', '', '', '')");
+  }
+
+  /** Wählt im Auswahlfeld den Eintrag, der mit prefix beginnt; das löst seinen Handler aus. */
+  static void choose(Object app, String combo, String prefix) throws Exception {
+    javax.swing.JComboBox<?> box = get(app, combo);
+    for (int i = 0; i < box.getItemCount(); i++)
+      if (box.getItemAt(i).toString().startsWith(prefix)) {
+        box.setSelectedIndex(i);
+        return;
+      }
+    throw new IllegalArgumentException(prefix);
+  }
+
+  static void text(Object app, String field, String value) throws Exception {
+    ((javax.swing.text.JTextComponent) get(app, field)).setText(value);
+  }
+
+  static String text(Object app, String field) throws Exception {
+    return ((javax.swing.text.JTextComponent) get(app, field)).getText();
   }
 
   @SuppressWarnings("unchecked")
