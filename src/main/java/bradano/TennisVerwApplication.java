@@ -14214,6 +14214,7 @@ public void jButton1111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 		Statement stmt = null;
 		ResultSet rs = null;
 		String sql = "SELECT * FROM stamm where FS1010 = ";
+		sta.setLeer(sta);
 		ivjTextArea1.setText("Datenbank Abfrageergenisse         \n");
 	    ivjTextArea1.append("-----------------------------------\n");
 		try{
@@ -14283,6 +14284,7 @@ public void jButton11111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 		Connection conn = null;
 		Statement stmt = null;
 		String sql = "DELETE FROM stamm where FS1010 = ";
+		sta.setLeer(sta);
 		ivjTextArea1.setText("Datenbank Löscheergebnisse         \n");
 	    ivjTextArea1.append("-----------------------------------\n");
 		try{
@@ -16260,7 +16262,6 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 				// and ind 1, so the insert still proceeds.
 				ind++;
 			}
-			stmt.close();
 			// The computed ind is not used as the key; TX1020 comes from the SatzNr field, so an
 			// existing number makes the insert fail or duplicate depending on table constraints.
 			if (ind > 0) {
@@ -16280,13 +16281,12 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 					strInsert += "'" + ivjJTextZeile5.getText().replace("'", "''") + "', ";
 					strInsert += "'" + ivjJTextZeile6.getText().replace("'", "''") + "', ";
 					strInsert += "'" + ivjJTextZeile7.getText().replace("'", "''") + "', ";
-					strInsert += "'" + ivjJTextZeile8.getText().replace("'", "''") + "'";
+					strInsert += "'" + ivjJTextZeile8.getText().replace("'", "''") + "', ";
+					strInsert += "'', '', ''";
 					strInsert += " )";
 
 					stmt.execute(strInsert);
 					ind++;
-					// The statement is closed twice on the success path; closing an already closed
-					// Statement has no effect in JDBC.
 					stmt.close();
 				} else {
 					ivjTextArea11.append("Es m\u00FCssen VereinsNr und SatzNr gef\u00FCllt sein!");
@@ -16303,6 +16303,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 	public void jButtonTextDelete_ActionPerformed(ActionEvent actionEvent) {
 		TCConnection tcconnection = new TCConnection();
 		String strDelete = "DELETE FROM texte where TX1010 = ";
+		tex.setLeer(tex);
 		ivjTextArea11.setText("Datenbank L\u00F6scheergebnisse         \n");
 		ivjTextArea11.append("-----------------------------------\n");
 		try {
@@ -16320,8 +16321,6 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 			} catch (Exception e) {
 				System.out.println(e);
 			}
-			// Both numbers are kept on tex from earlier actions when parsing fails, so a delete
-			// can target a previously used VereinsNr or SatzNr.
 			if (tex.TX1010 != null && tex.TX1020 != null) {
 				strDelete += tex.TX1010;
 				strDelete += " and TX1020 = ";
@@ -16355,6 +16354,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 		Vector TextNeu = new Vector();
 
 		String strTextSelect = "SELECT * FROM texte where TX1010 = ";
+		tex.setLeer(tex);
 		ivjTextArea11.setText("Datenbank Abfrageergenisse         \n");
 		ivjTextArea11.append("-----------------------------------\n");
 		try {
@@ -16380,8 +16380,6 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 					System.out.println(e);
 				}
 			}
-			// As with members, a stale TX1020 from an earlier action makes the search use both
-			// keys even when SatzNr is now blank.
 			if (tex.TX1020 != null) {
 				strTextSelect += tex.TX1010;
 				strTextSelect += " and TX1020 = ";

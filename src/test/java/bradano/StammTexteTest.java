@@ -1,0 +1,99 @@
+package bradano;
+
+import static bradano.TestSupport.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.Files;
+import javax.swing.JList;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class StammTexteTest {
+
+  static TennisVerwApplication app;
+
+  @BeforeAll
+  static void start() throws Exception {
+    app = loggedIn("stammtexte", Files.createTempDirectory("st").toString());
+    createTables(app);
+  }
+
+  static void stamm(String vnr, String satz, String text1, String text2) throws Exception {
+    text(app, "ivjJTextField2", vnr);
+    text(app, "ivjJTextField21", satz);
+    text(app, "ivjJTextField211", text1);
+    text(app, "ivjJTextField2111", text2);
+  }
+
+  static int listed() throws Exception {
+    return ((JList<?>) get(app, "ivjJList1")).getModel().getSize();
+  }
+
+  @Test
+  void stammSearchWithAndWithoutSatzNr() throws Exception {
+    stamm("1", "111", "Sparkasse", "Kasse");
+    app.jButton111111_ActionPerformed(null);
+    stamm("1", "112", "Raiba", "");
+    app.jButton111111_ActionPerformed(null);
+    stamm("1", "", "", "");
+    app.jButton1111_ActionPerformed(null);
+    assertEquals(rows("SELECT * FROM stamm WHERE FS1010 = 1").size(), listed());
+    stamm("1", "112", "", "");
+    app.jButton1111_ActionPerformed(null);
+    assertEquals(1, listed());
+    assertEquals("1,112,Raiba,", ((JList<?>) get(app, "ivjJList1")).getModel().getElementAt(0));
+    stamm("", "", "", "");
+    app.jButton1111_ActionPerformed(null);
+    assertTrue(text(app, "ivjTextArea1").contains("Mindestens VereinsNr"));
+  }
+
+  @Test
+  void stammCreateChangeDelete() throws Exception {
+    stamm("1", "300", "Beitrag's Text", "0030.00");
+    app.jButton111111_ActionPerformed(null);
+    assertEquals("1|300|Beitrag's Text|0030.00", rows("SELECT * FROM stamm WHERE FS1020 = 300").get(0));
+    stamm("1", "300", "Aktiv", "0120.00");
+    app.jButton12111_ActionPerformed(null);
+    assertEquals("1|300|Aktiv|0120.00", rows("SELECT * FROM stamm WHERE FS1020 = 300").get(0));
+    // löschen mit leerer SatzNr löscht nichts
+    stamm("1", "", "", "");
+    app.jButton11111_ActionPerformed(null);
+    assertTrue(text(app, "ivjTextArea1").contains("Es müssen VereinsNr und SatzNr gefüllt sein!"));
+    assertEquals(1, rows("SELECT * FROM stamm WHERE FS1020 = 300").size());
+    stamm("1", "300", "", "");
+    app.jButton11111_ActionPerformed(null);
+    assertEquals(0, rows("SELECT * FROM stamm WHERE FS1020 = 300").size());
+  }
+
+  static void texte(String satz, String zeile1, String zeile2) throws Exception {
+    text(app, "ivjJTextVnr", "1");
+    text(app, "ivjJTextSaNr", satz);
+    text(app, "ivjJTextZeile1", zeile1);
+    text(app, "ivjJTextZeile2", zeile2);
+  }
+
+  @Test
+  void textCreateSearchChangeDelete() throws Exception {
+    texte("5", "Liebe Mitglieder", "wir laden ein's");
+    app.jButtonTextCreate_ActionPerformed(null);
+    texte("6", "Mahnung", "");
+    app.jButtonTextCreate_ActionPerformed(null);
+    assertEquals("1|5|Liebe Mitglieder|wir laden ein's|||||||||",
+        rows("SELECT * FROM texte WHERE TX1020 = 5").get(0));
+    texte("", "", "");
+    app.jButtonTextSearch_ActionPerformed(null);
+    assertEquals(2, ((JList<?>) get(app, "ivjJList11")).getModel().getSize());
+    ((JList<?>) get(app, "ivjJList11")).setSelectedIndex(0);
+    assertEquals("Liebe Mitglieder", text(app, "ivjJTextZeile1"));
+    text(app, "ivjJTextZeile1", "Hallo");
+    app.jButtonTextUpdate_ActionPerformed(null);
+    assertEquals("Hallo", rows("SELECT TX2000 FROM texte WHERE TX1020 = 5").get(0));
+    texte("", "", "");
+    app.jButtonTextDelete_ActionPerformed(null);
+    assertEquals(2, rows("SELECT * FROM texte").size());
+    texte("5", "", "");
+    app.jButtonTextDelete_ActionPerformed(null);
+    assertEquals(1, rows("SELECT * FROM texte").size());
+  }
+}
