@@ -831,8 +831,8 @@ public void cBBeitrag_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 	}
 
 	// Runs even when the lookup failed, showing whatever FS2000 sta held before, or throwing if
-	// FS2000 is null.
-	ivjBeitrag.setText(sta.FS2000.toString());
+	// FS2000 is null. The amount is the first 7 characters, as fillDialog reads it.
+	ivjBeitrag.setText(sta.FS2000.toString().substring(0, 7));
 
 	return;
 }
@@ -14907,7 +14907,9 @@ public void jButton1112_ActionPerformed(java.awt.event.ActionEvent e)
 			   mi.FMI6010 = ivjVorwahl.getText();
 			   mi.FMI6011 = ivjTelefon.getText();
 			   mi.FMI6012 = ivjFax.getText();
-			   
+			   if (ivjSBeitrag.getText().length() > 0) {
+			      mi.FMI6030 = Double.valueOf(ivjSBeitrag.getText());
+			   }
 
 			  /*---------------------------------------------------------------------
 				* Aufbereitung der Date-Felder
@@ -14936,6 +14938,7 @@ public void jButton1112_ActionPerformed(java.awt.event.ActionEvent e)
 					ivjTextArea2.append("----- \n");
 					ivjTextArea2.append("Format of Date: "+
 							 									"TT.MM.JJJJ !! \n");
+					return;
 				}
 
 				/*--------------------------------------------
@@ -14955,6 +14958,7 @@ public void jButton1112_ActionPerformed(java.awt.event.ActionEvent e)
 					ivjTextArea2.append("----- \n");
 					ivjTextArea2.append("Format of Date: "+
 							 									"TT.MM.JJJJ !! \n");
+					return;
 				}
 
 				/*--------------------------------------------
@@ -14974,6 +14978,7 @@ public void jButton1112_ActionPerformed(java.awt.event.ActionEvent e)
 					ivjTextArea2.append("----- \n");
 					ivjTextArea2.append("Format of Date: "+
 							 									"TT.MM.JJJJ !! \n");
+					return;
 				}
   	  
 			   /*****************************************
@@ -15002,10 +15007,12 @@ public void jButton1112_ActionPerformed(java.awt.event.ActionEvent e)
 				 * Update-Daten
 				 *----------------------------------------
 				 */			   
+				mi.FMI6070 = "";
 				mi.FMI7010 = "";
 
 				mi.FMI7020 = ivjBeitragText.getText();		 	
 				mi.FMI7030 = lastUpdate;
+				mi.FMI7040 = "";
 				mi.FMI7050 = "";
 				mi.FMI7060 = ivjeMailAdresse.getText();
 			   
@@ -15983,9 +15990,8 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 			}
 			mi.FMI3010 = ivjFname.getText();
 			mi.FMI3011 = ivjVname.getText();
-			// mi persists across clicks, so a FMI1020 from a previous search stays set when the
-			// MitgliedNr field is now empty and the old member number is reused.
-			if (mi.FMI1020 != null) {
+			// Die Nummer filtert nur, wenn das Feld eine enthält.
+			if (ivjMitgliedNr.getText().length() > 0) {
 				strSelect += mi.FMI1010 + " and FMI1020 = ";
 				strSelect += mi.FMI1020;
 			} else {
@@ -16122,7 +16128,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 			Connection con = tcconnection.getConnection();
 			Statement stmt = con.createStatement();
 
-			ResultSet rst = stmt.executeQuery(strSelect);
+			ResultSet rst = con.createStatement().executeQuery(strSelect);
 
 			// Datensaetze werden durchlaufen
 			while (rst.next()) {
@@ -17083,7 +17089,8 @@ public void miAktivButton_ActionPerformed(java.awt.event.ActionEvent actionEvent
 		   strMINr = stLine.nextToken();
 		   strName = stLine.nextToken();
 		   strVorName = stLine.nextToken();
-		   strBeitragKz = stLine.nextToken();
+		   // an empty first name gives no 4th token; it is only shown
+		   strBeitragKz = stLine.hasMoreTokens() ? stLine.nextToken() : "";
 		   
 		   ivjJTextArea4.setText("dieses markierte Mitglied wird reaktiviert:\n"
 								 );
@@ -17140,7 +17147,7 @@ public void miLöschButton_ActionPerformed(java.awt.event.ActionEvent actionEven
 		   strMINr = stLine.nextToken();
 		   strName = stLine.nextToken();
 		   strVorName = stLine.nextToken();
-		   strText = stLine.nextToken();
+		   strText = stLine.hasMoreTokens() ? stLine.nextToken() : "";
 
 		   
 		   ivjJTextArea4.setText("dieses markierte Mitglied wird endgültig gelöscht:\n");

@@ -343,7 +343,7 @@ public class VRat {
            System.out.print("    row "+k+":");
            System.out.print("  "+model.getValueAt(k,0));
 
-           String NR = (String) model.getValueAt(k,0);
+           String NR = String.valueOf(model.getValueAt(k,0));
            // A null or non-numeric column 0 throws here and ends the loop with an exception, not
            // with false.
            if (Integer.parseInt(NR) > 0) {
@@ -355,9 +355,9 @@ public class VRat {
                insTable += mitglieder.FMI1020;
                insTable += ", ";
                insTable += Integer.parseInt(NR) +", ";
-               NR = (String) model.getValueAt(k,2);
+               NR = String.valueOf(model.getValueAt(k,2));
                insTable += Integer.parseInt(NR) +", ";
-               NR = (String) model.getValueAt(k,3);
+               NR = String.valueOf(model.getValueAt(k,3));
                insTable += Integer.parseInt(NR) +")";
 
                try {

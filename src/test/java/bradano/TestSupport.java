@@ -12,13 +12,20 @@ class TestSupport {
 
   /** Neues Fenster auf der In-Memory-Datenbank name. */
   static TennisVerwApplication start(String name) {
-    System.setProperty("tennisverw.db", "jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1");
+    db(name);
     return new TennisVerwApplication();
+  }
+
+  static void db(String name) {
+    System.setProperty("tennisverw.db", "jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1");
   }
 
   /** Fenster wie nach einem Login: Ausgabeverzeichnis (stamm 999) gesetzt und gelesen. */
   static TennisVerwApplication loggedIn(String name, String dir) throws Exception {
-    TennisVerwApplication app = start(name);
+    return login(start(name), dir);
+  }
+
+  static <T extends TennisVerwApplication> T login(T app, String dir) throws Exception {
     sql("DELETE FROM stamm WHERE FS1020 >= 998",
         "INSERT INTO stamm VALUES (1, 999, '" + dir + "', ''), (1, 998, '2026', '')");
     try (Connection c = new TCConnection().getConnection()) {
