@@ -17321,6 +17321,9 @@ private void setMarkierung(JTable jTableBeitrag) {
 	TCConnection tconn = new TCConnection();
 
 	int zaehler = 0;   
+	// ein noch getippter Wert wird erst übernommen
+	if (jTableBeitrag.isEditing())
+		jTableBeitrag.getCellEditor().stopCellEditing();
 	javax.swing.table.TableModel tableModel = jTableBeitrag.getModel();
 	
 	rowInTable++;

@@ -4,7 +4,6 @@ import java.io.BufferedWriter;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.GregorianCalendar;
-import java.util.StringTokenizer;
 
 /**
  * Builds one 187-length data record per member with an open payment, adds it to the running totals
@@ -69,7 +68,7 @@ public class C_Satz {
 			7020 Bezahlt am (Zahlungstext)
 		*/
 		if (mitglied.FMI3070.intValue() == 1 || mitglied.FMI3080.intValue() == 1
-			|| mitglied.FMI3090.intValue() == 1
+			|| mitglied.FMI3090.intValue() == 1 || mitglied.FMI3100.intValue() == 1
 			|| mitglied.FMI3120.intValue() == 1 
 			)
 		{
@@ -189,22 +188,8 @@ public class C_Satz {
 		       /**********Feld 13 Betrag Euro gesamt   */
 		       aSummen.SumBetragEURO = aSummen.SumBetragEURO + Summe;
 
-    	       String BetragTx = String.valueOf(Summe);
-               int Temp = BetragTx.length();
-               for (int i = 0; i < (11-Temp); i++)
-               {
-	              ZwTx1 = ZwTx1+"0";
-	              System.out.println("Conv "+ ZwTx1);
-               } 
-               ZwTx1 = ZwTx1+BetragTx;
-
-		       // Removing the dot and appending "0" yields the amount in cents with one decimal
-		       // digit, e.g. "0000000045.5" becomes "00000000455" + "0". Amounts with two decimal
-		       // digits or exponent notation change the field width.
-		       StringTokenizer tokenizer = new StringTokenizer(ZwTx1,".");
-               String string1 = tokenizer.nextToken();
-               String string2 = tokenizer.nextToken();
-		       satzC.Feld13 = ""+string1+string2+"0"; 
+		       // Betrag in Cent, mit Nullen auf 11 Stellen, z.B. 112.25 ergibt "00000011225"
+		       satzC.Feld13 = String.format("%011d", Math.round(Summe * 100));
 
 		       satzC.Feld10 = "00000000000";
 		       satzC.Feld19 = aSummen.DM_EURO_KZ;

@@ -1,7 +1,6 @@
 package briveria;
 
 import java.io.BufferedWriter;
-import java.util.StringTokenizer;
 
 /**
 
@@ -96,28 +95,8 @@ public class E_Satz {
       {
        // sonst: SummeEURO
 	  	
-       String sb = "";
-       String sb0 = "";
-
-       sl = Double.toString(zwsum.SumBetragEURO);
-       l = sl.length();
-
-       for (i = 0; i < (13 - l); i++) {
-         sb = sb + "0";
-       }
-
-       sb =sb + Double.toString(zwsum.SumBetragEURO);
-
-       // Splits off the decimals and appends "0", e.g. "0000000150.5" gives "000000015050". If
-       // toString uses scientific notation, the split fails and the exception path is taken.
-       StringTokenizer st1 = new StringTokenizer(sb, ".");
-
-       sb0 = st1.nextToken();
-       sl = st1.nextToken();
-       sl = sl + "0";
-
-       sb =sb0 + sl;
-       es.Feld08 = sb;
+       // Summe in Cent, mit Nullen auf 13 Stellen, z.B. 150.5 ergibt "0000000015050"
+       es.Feld08 = String.format("%013d", Math.round(zwsum.SumBetragEURO * 100));
 
        // Schreiben von 0 in Summe DM
        es.Feld05 = "0000000000000";
