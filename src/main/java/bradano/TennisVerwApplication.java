@@ -2393,7 +2393,7 @@ public boolean checkKontonummer(String KTNR){
 			}
 
 			if (ivjLadeTexte.isSelected()) {
-				if (!importStamm()) {
+				if (!importTexte()) {
 					ivjInfoTextArea.setText("-------------------------------\n");
 					ivjInfoTextArea.append("Import Texte ist fehlgeschlagen\n");
 					ivjInfoTextArea.append("-------------------------------\n");
@@ -2796,18 +2796,19 @@ public boolean checkKontonummer(String KTNR){
 		boolean mitgl,
 		boolean stamm,
 		boolean texte) {
-		boolean fehler = false;
+		// true only when every chosen export succeeded
+		boolean fehler = stamm || kabu || mitgl || texte;
 		if (stamm) {
-			fehler = exportStamm();
+			fehler &= exportStamm();
 		}
 		if (kabu) {
-			fehler = exportKasse();
+			fehler &= exportKasse();
 		}
 		if (mitgl) {
-			fehler = exportMitglied();
+			fehler &= exportMitglied();
 		}
 		if (texte) {
-			fehler = exportTexte();
+			fehler &= exportTexte();
 		}
 		return fehler;
 	}
@@ -2872,6 +2873,26 @@ public boolean checkKontonummer(String KTNR){
      */
     public boolean exportMitglied() {
         String statement = "SELECT * FROM mitglied WHERE FMI7040 != 'L' ORDER BY FMI1010, FMI1020";
+        // Spalten des Exports je Feld (1 = Mandant, 22-24 = GebJJJJ;GebMM;GebTT ...); ohne Auswahl alle
+        JCheckBox[] feld = {ivjJCheckBoxMINR, ivjJCheckBoxMINAME, ivjJCheckBoxMIVNAME, ivjJCheckBoxMIPLZ,
+            ivjJCheckBoxMIORT, ivjJCheckBoxMISTR, ivjJCheckBoxMIBERUF, ivjJCheckBoxMISTAAT, ivjJCheckBoxMISTATUS,
+            ivjJCheckBoxMIZUSTELLUNG, ivjJCheckBoxMIKONTROLLSTATUS, ivjJCheckBoxMIBANKNAME, ivjJCheckBoxMIBANKORT,
+            ivjJCheckBoxMIBLZ, ivjJCheckBoxMIKONTO, ivjJCheckBoxMIGEBURT, ivjJCheckBoxMIEINTRITT,
+            ivjJCheckBoxMIKONTROLL, ivjJCheckBoxMIVORWAHL, ivjJCheckBoxMITELEFON, ivjJCheckBoxMIFAX,
+            ivjJCheckBoxMISONDER, ivjJCheckBoxMIVRAT, ivjJCheckBoxMIVRATBIS, ivjJCheckBoxMIBEITRAG,
+            ivjJCheckBoxMIVRATBEG, ivjJCheckBoxMIVRATENDE, ivjJCheckBoxMIEMAIL, ivjJCheckBoxMIBAUSTEIN};
+        int[][] spalten = {{2}, {3}, {4}, {5}, {6}, {7}, {8}, {9}, {10}, {11}, {16}, {18}, {19}, {20}, {21},
+            {22, 23, 24}, {25, 26, 27}, {28, 29, 30}, {31}, {32}, {33}, {34}, {35}, {36}, {37}, {39}, {39},
+            {44}, {45, 46, 47}};
+        boolean[] wahl = null;
+        for (int i = 0; i < feld.length; i++) {
+            if (feld[i] != null && feld[i].isSelected()) {
+                if (wahl == null)
+                    wahl = new boolean[47];
+                for (int spalte : spalten[i])
+                    wahl[spalte - 1] = true;
+            }
+        }
         WriteModul write = new WriteModul();
         TCConnection conn = new TCConnection();
         Connection con = null;
@@ -2883,7 +2904,7 @@ public boolean checkKontonummer(String KTNR){
 
             BufferedWriter biste = new BufferedWriter(new FileWriter(ivjExportMitglied.getText()));
             biste.flush();
-            write.writeExportMitglied(res, biste);
+            write.writeExportMitglied(res, biste, wahl);
             ivjJTextArea5.append("Ausgabe: [" + ivjExportMitglied.getText() + "]" + "\n");
             biste.flush();
             stmt.close();

@@ -8,8 +8,8 @@ import javax.swing.JTextArea;
 import bradano.TCConnection;
 
 /**
- * Each saveData method builds one INSERT statement as text and appends it, plus a newline, to the
- * given text area. The statement is not executed here, and every method returns true.
+ * Each saveData method builds one INSERT statement as text, appends it, plus a newline, to the
+ * given text area and runs it. Every method returns true.
  */
 public class SaveModul {
 
@@ -23,28 +23,27 @@ public class SaveModul {
 		Statement stmt=null;
 		Connection con=null;
 
-    	String insStr = "INSERT INTO kasse ( ";
+    	String insStr = "INSERT INTO kassenbuch ( ";
     	insStr = insStr + "KA1010, ";
     	insStr = insStr + "KA1020, ";
-    	insStr = insStr + "KA2000, ";
-    	insStr = insStr + "KA2100, ";
-    	insStr = insStr + "KA2200, ";
-    	insStr = insStr + "KA2300, ";
-    	insStr = insStr + "KA2400, ";
-    	insStr = insStr + "KA2500, ";
-    	insStr = insStr + "KA2600, ";
-    	insStr = insStr + "KA2700, ";
-    	insStr = insStr + "KA2800, ";
-    	insStr = insStr + "KA2900, ";
-    	insStr = insStr + "KA3000 ";
+    	insStr = insStr + "KA1021, ";
+    	insStr = insStr + "KA1022, ";
+    	insStr = insStr + "KA1023, ";
+    	insStr = insStr + "KA2010, ";
+    	insStr = insStr + "KA2020, ";
+    	insStr = insStr + "KA5010, ";
+    	insStr = insStr + "KA5020, ";
+    	insStr = insStr + "KA5030, ";
+    	insStr = insStr + "KA6021, ";
+    	insStr = insStr + "KA6022, ";
+    	insStr = insStr + "KA6023 ";
     	insStr = insStr + ") ";
     	insStr = insStr + "VALUES (";
 
 		try {
 
 			// A database connection is opened before any text is written. An unreachable database
-			// therefore suppresses the output even though the statement itself needs no
-			// connection.
+			// therefore suppresses the output.
 			con = tcConnection.getConnection();
 			stmt = con.createStatement();
 
@@ -70,6 +69,7 @@ public class SaveModul {
  	    	// The text area receives the statement only if opening the connection and creating the
  	    	// statement succeeded. Any exception before this line means nothing is appended.
  	    	jTextArea.append(insStr+"\n");
+ 	    	stmt.execute(insStr);
 
 		    stmt.close();
 		    con.close();
@@ -173,6 +173,7 @@ public class SaveModul {
 	    	insStr = insStr + ")";
 
 	    	jTextArea.append(insStr+"\n");
+ 	    	stmt.execute(insStr);
 
 		    stmt.close();
 		    con.close();
@@ -219,6 +220,7 @@ public class SaveModul {
 	    	insStr = insStr + " )";
 
 	    	jTextArea.append(insStr+"\n");
+ 	    	stmt.execute(insStr);
 
 		    stmt.close();
 		    con.close();
@@ -242,7 +244,7 @@ public class SaveModul {
 		Connection con=null;
 
     	// The texte column list has thirteen entries. The values below supply TX1010 and TX1020
-    	// unquoted, TX2000 to TX2900 quoted, and TX3000 unquoted.
+    	// unquoted and TX2000 to TX3000 quoted.
     	String insStr = "INSERT INTO texte ( ";
     	insStr = insStr + "TX1010, ";
     	insStr = insStr + "TX1020, ";
@@ -277,12 +279,12 @@ public class SaveModul {
  	    	insStr = insStr + "'" + txtetc.TX2700 + "', ";
  	    	insStr = insStr + "'" + txtetc.TX2800 + "', ";
  	    	insStr = insStr + "'" + txtetc.TX2900 + "', ";
- 	    	// TX3000 is written without quotes and closes the value list, so it is not followed by
- 	    	// a comma.
- 	    	insStr = insStr + txtetc.TX3000 + " ";
+ 	    	// TX3000 closes the value list, so it is not followed by a comma.
+ 	    	insStr = insStr + "'" + txtetc.TX3000 + "' ";
  	    	insStr = insStr + ")";
 
  	    	jTextArea.append(insStr+"\n");
+ 	    	stmt.execute(insStr);
 
 		    stmt.close();
 		    con.close();

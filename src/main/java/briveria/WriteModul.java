@@ -39,7 +39,7 @@ public class WriteModul {
           S1 += rs.getString(7) + ";";
           S1 += rs.getString(8) + ";";
           S1 += rs.getString(9) + ";";
-          S1 += rs.getString(10) + ";";
+          if (rs.getString(10).length() > 0){S1 += rs.getString(10) + ";";} else {S1 += " ;";}
           S1 += rs.getString(11) + ";";
           S1 += rs.getString(12) + ";";
           S1 += rs.getString(13) + "\n";
@@ -52,9 +52,9 @@ public class WriteModul {
     
     /**
      * Expects 47 columns: the header is split over s through s3 and must stay in step with the 47
-     * values built below.
+     * values built below. Only the columns marked in wahl are written; all when wahl is null.
      */
-    public void writeExportMitglied(ResultSet rs,BufferedWriter bw)
+    public void writeExportMitglied(ResultSet rs,BufferedWriter bw,boolean[] wahl)
     {      
       String s = "Mandant;Mitgliednummer;Familienname;Vorname;Plz;Ort;Straße und Hausnummer;Beruf;Nationalität;"
                + "Status;Zustellung;BausteinKz;AufnahmeKz;ArbeitKz;HuetteKz;FREI FREI;LastschriftKz;Bankname;Bankort;";
@@ -63,6 +63,7 @@ public class WriteModul {
       String s2 = "Postfach;VRat von/bis;Beitragstext (Wann bezahlt);Letzter Update;LöschKz;ZustellungKz;eMailAdresse;";
       String s3 = "BausteinJJJJ;BausteinMM;BausteinTT\n";
       s += s0 + s1 + s2 + s3; 
+      s = auswahl(s, wahl);
       try
       {  
         bw.write(s,0,s.length());    
@@ -121,15 +122,29 @@ public class WriteModul {
         // The last column ends the line with a newline instead of a semicolon, and an empty value
         // still becomes " ".
         if (rs.getString(47).length() > 0){S1 += rs.getString(47) + "\n";} else {S1 += " \n";}
+        S1 = auswahl(S1, wahl);
         bw.write(S1,0,S1.length());
         bw.flush();
          }
         }
       catch(SQLException | IOException e){}
     }
+
+    /** Keeps the fields of a line that wahl marks, in their order; the whole line when wahl is null. */
+    private String auswahl(String line, boolean[] wahl)
+    {
+      if (wahl == null)
+        return line;
+      String[] felder = line.substring(0, line.length() - 1).split(";", -1);
+      java.util.StringJoiner out = new java.util.StringJoiner(";", "", "\n");
+      for (int i = 0; i < felder.length; i++)
+        if (wahl[i])
+          out.add(felder[i]);
+      return out.toString();
+    }
     
     /**
-     * Expects 4 columns in header order; NULLs appear as "null".
+     * Expects 4 columns in header order; NULLs appear as "null", an empty Text2 as " ".
      */
     public void writeExportStamm(ResultSet rs,BufferedWriter bw)
     {      
@@ -143,7 +158,7 @@ public class WriteModul {
           String S1 = rs.getString(1) + ";";
           S1 += rs.getString(2) + ";";
           S1 += rs.getString(3) + ";";
-          S1 += rs.getString(4) + "\n";    
+          if (rs.getString(4).length() > 0){S1 += rs.getString(4) + "\n";} else {S1 += " \n";}
           bw.write(S1,0,S1.length());
           bw.flush();
         }
@@ -176,9 +191,7 @@ public class WriteModul {
           if (rs.getString(10).length() > 0){S1 += rs.getString(10) + ";";} else {S1 += " ;";}
           if (rs.getString(11).length() > 0){S1 += rs.getString(11) + ";";} else {S1 += " ;";}
           if (rs.getString(12).length() > 0){S1 += rs.getString(12) + ";";} else {S1 += " ;";}
-          // Unlike the other text lines, an empty last line writes nothing before the newline, so
-          // the row ends in ";" followed by a newline.
-          if (rs.getString(13).length() > 0){S1 += rs.getString(13) + "\n";} else {S1 += "\n";}
+          if (rs.getString(13).length() > 0){S1 += rs.getString(13) + "\n";} else {S1 += " \n";}
           bw.write(S1,0,S1.length());
           bw.flush();
         }
