@@ -1004,7 +1004,6 @@ public boolean checkKontonummer(String KTNR){
 }
 	public void checkVersion(int anzmitgl){
 					String pfad;
-					pfad = strPfad.substring(0,10);	
 					String line=	"";
 					String strtag =	"";
 					int 	i	=		0;

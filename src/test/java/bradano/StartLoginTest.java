@@ -41,11 +41,14 @@ class StartLoginTest {
     app.userNeuAnlegen_ActionPerformed(null);
     assertEquals("1|1|Administrator|geheim", TestSupport.rows("SELECT * FROM stamm").get(0));
 
-    TestSupport.sql("INSERT INTO stamm VALUES (1, 999, '/tmp/tvw-out', '')");
+    // no licence file: the warning follows and the login panel is back, with or without row 999
     login(app, "Administrator", "geheim");
     assertEquals("Administrator", ((JTextField) TestSupport.get(app, "ivjJTextField1")).getText());
+    assertTrue(((JPanel) TestSupport.get(app, "ivjJPanel23")).isVisible());
+    assertFalse(((JPanel) TestSupport.get(app, "ivjJPanel2")).isVisible());
+    TestSupport.sql("INSERT INTO stamm VALUES (1, 999, '/tmp/tvw-out', '')");
+    login(app, "Administrator", "geheim");
     assertEquals("/tmp/tvw-out", TestSupport.get(app, "strPfad"));
-    // no licence file: the warning follows and the login panel is back
     assertTrue(((JPanel) TestSupport.get(app, "ivjJPanel23")).isVisible());
 
     login(app, "Administrator", "falsch");
