@@ -1003,7 +1003,6 @@ public boolean checkKontonummer(String KTNR){
 	return true;
 }
 	public void checkVersion(int anzmitgl){
-					String pfad;
 					String line=	"";
 					String strtag =	"";
 					int 	i	=		0;
