@@ -288,7 +288,7 @@ public void druListeEhrungen(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1,
 
 /**
  * Member list: kzSort chooses the query method (1 name, 2 street, 3 area, 4 birthday, otherwise
- * member number). kzSort is also passed into each query.
+ * creListeMiNummer). kzSort is also passed into each query, which orders by it.
  */
 public void druMiListe(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1, JCheckBox kz2,
                        JCheckBox kz3, JCheckBox kz4, JCheckBox kz5, Mitglieder mitglieder,
@@ -331,8 +331,8 @@ public void druMiListe(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1, JChec
 
              default:
              {
-             // Every kzSort value outside 1..4, including 0 and negatives, falls back to sorting
-             // by member number.
+             // Every kzSort value outside 1..4 goes here, and creListeMiNummer orders by kzSort
+             // (member number for 0 and negatives).
              rsListe = selectModul.creListeMiNummer(rs , stmt, kz0, kz1, kz2, kz3, kz4, kz5, kzSort);
               break;
              }

@@ -75,7 +75,7 @@ public class SelectModul {
       sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 AND ( FMI3050 = 0 OR FMI3050 = 7 )";
     }
     if ( aktivW == true ) {
-      sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 AND ( FMI3050 = 1 OR FMI3050 = 7 )";
+      sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 AND ( FMI3050 = 1 OR FMI3050 = 14 )";
     }
     sql = createSelectOrder(sql, sort);
     try {
@@ -112,7 +112,7 @@ public class SelectModul {
       sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1";
     }
     if ( arbeit == true ) {
-      sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 AND ( FMI3050 = 0 OR FMI3050 = 2 OR FMI3050 = 7 OR FMI3050 = 14 )";
+      sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 AND ( FMI3050 = 0 OR FMI3050 = 2 OR FMI3050 = 7 )";
     }
     if ( ehrung == true ) {
       sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 AND ( FMI3050 = 1 OR FMI3050 = 3 OR FMI3050 = 14 )";
@@ -255,8 +255,7 @@ public class SelectModul {
     // space, but the jugend and stru fragments do not.
     sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1";
     sql = createSelectAuswahl(sql, arbeit, ehrung, std, jugend, senioren, stru);
-    // The ordering is fixed by FMI1020, and sort is ignored.
-    sql = String.valueOf(sql) + " ORDER BY FMI1020";
+    sql = createSelectOrder(sql, sort);
 		try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);

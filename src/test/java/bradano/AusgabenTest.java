@@ -29,6 +29,7 @@ class AusgabenTest {
     TestSupport.member(3, "Cron", 0, 2, 7, jahr - 70);   // männlich, 70
     TestSupport.member(4, "Dorn", 4, 1, 1, jahr - 12);   // Jugend, männlich, 12
     TestSupport.sql("UPDATE mitglied SET FMI3060 = 10 WHERE FMI1020 = 3", // auswärtig
+        "UPDATE mitglied SET FMI4502 = 2030 - 20 * FMI1020 WHERE FMI1020 < 4", // Eintritt 2010, 1990, 1970
         "INSERT INTO stamm VALUES (1, 150, 'Kontrolle offen', ''), (1, 2, 'Bankname', 'Kasse'),"
             + " (1, 3, '60050101', '1234567890')",
         "INSERT INTO texte VALUES (1, 1, 'Einladung', '', '', '', '', '', '', '', '', '', ''),"
@@ -65,6 +66,40 @@ class AusgabenTest {
       String list = out(file);
       if (art != 14)
         assertTrue(list.matches("(?s).*(Abel|Berg|Cron|Dorn).*"), art + " " + file + "\n" + list);
+    }
+  }
+
+  @Test
+  void memberListSortedByEntryDate() throws Exception {
+    print(0, 7);
+    String list = out("MitgliederListeLang.txt");
+    assertTrue(list.indexOf("Cron") > 0 && list.indexOf("Cron") < list.indexOf("Berg")
+        && list.indexOf("Berg") < list.indexOf("Abel"), list);
+  }
+
+  @Test
+  void labelListsTakeOnlyTheChosenSex() throws Exception {
+    TestSupport.member(7, "Gast", 7, 1, 1, 1980);   // männlich
+    TestSupport.member(8, "Hahn", 14, 1, 1, 1980);  // weiblich
+    ((JCheckBox) TestSupport.get(app, "ivjCheckBoxAlle")).setSelected(false);
+    JCheckBox mann = TestSupport.get(app, "ivjCheckBoxMann"), frau = TestSupport.get(app, "ivjCheckBoxFrau");
+    try {
+      for (int art : new int[] {5, 6}) {
+        ((JComboBox<?>) TestSupport.get(app, "ivjpatternArt")).setSelectedIndex(art);
+        for (JCheckBox sex : new JCheckBox[] {mann, frau}) {
+          mann.setSelected(sex == mann);
+          frau.setSelected(sex == frau);
+          app.jButton1113_ActionPerformed(null);
+          String list = out(art == 5 ? "Etiketten_Alle.txt" : "Etiketten_Aktiv.txt");
+          assertEquals(sex == mann, list.contains("Abel") && list.contains("Gast"), art + "\n" + list);
+          assertEquals(sex == frau, list.contains("Berg") && list.contains("Hahn"), art + "\n" + list);
+          assertFalse(list.contains(sex == mann ? "Hahn" : "Gast"), art + "\n" + list);
+        }
+      }
+    } finally {
+      mann.setSelected(false);
+      frau.setSelected(false);
+      TestSupport.sql("DELETE FROM mitglied WHERE FMI1020 > 4");
     }
   }
 
