@@ -15066,6 +15066,11 @@ public void jButton1112_ActionPerformed(java.awt.event.ActionEvent e)
 						ivjTextArea2.append("----- \n");
 						ivjTextArea2.append("Format of Date: "+
 								 									"TT.MM.JJJJ !! \n");
+						return;
+					} else {
+						mi.FMI5504 = 0; //TAG
+						mi.FMI5503 = 0; //MONAT
+						mi.FMI5502 = 0; //JAHR
 					}
 			  
 				 ivjTextArea2.setText("Datenbank Insert mit diesem Inhalt \n");

@@ -128,7 +128,25 @@ class MitgliederTest {
     form("", "Falsch", "Datum", "5.3.1990");
     app.jButton1112_ActionPerformed(null);
     assertTrue(text(app, "ivjTextArea2").contains("Format of Date: TT.MM.JJJJ"));
+    form("", "Falsch", "Baustein", "05.03.1990");
+    text(app, "ivjBauDatum", "1.6.2015");
+    app.jButton1112_ActionPerformed(null);
+    assertTrue(text(app, "ivjTextArea2").contains("Format of Date: TT.MM.JJJJ"));
     assertEquals(0, rows("SELECT * FROM mitglied").size());
+  }
+
+  @Test
+  void emptiedBausteinDateShowsBackInFull() throws Exception {
+    form("", "Leer", "Baustein", "05.03.1990");
+    text(app, "ivjBauDatum", "");
+    text(app, "ivjVRatDatum1", "01.04.2025");
+    app.jButton1112_ActionPerformed(null);
+    app.jButton12112_ActionPerformed(null);
+    search("", "Leer");
+    show(0);
+    assertEquals("01.04.2025", text(app, "ivjVRatDatum1"));
+    JTable vrat = get(app, "ivjScrollPaneTableVRat");
+    assertEquals("2020", String.valueOf(vrat.getModel().getValueAt(0, 2)));
   }
 
   @Test
