@@ -2586,7 +2586,7 @@ public boolean checkKontonummer(String KTNR){
 				sumZeile = "" + sumZeile + "         ";
 			} else {
 				freilassenRand = "";
-				freilassenRand = "" + freilassenRand + einnahmen + "0";
+				freilassenRand = String.format(java.util.Locale.ROOT, "%.2f", einnahmen);
 
 				for (int n = 0; n < (8 - (freilassenRand.length())); n++) {
 					sumZeile = sumZeile + " ";
@@ -2597,7 +2597,7 @@ public boolean checkKontonummer(String KTNR){
 				sumZeile = "" + sumZeile + "         ";
 			} else {
 				freilassenRand = "";
-				freilassenRand = "" + freilassenRand + ausgaben + "0";
+				freilassenRand = String.format(java.util.Locale.ROOT, "%.2f", ausgaben);
 
 				for (int m = 0; m < (8 - (freilassenRand.length())); m++) {
 					sumZeile = sumZeile + " ";
@@ -2670,7 +2670,7 @@ public boolean checkKontonummer(String KTNR){
 					sumZeile = "" + sumZeile + "         ";
 				} else {
 					freilassenRand = "";
-					freilassenRand = "" + freilassenRand + saldo + "0";
+					freilassenRand = String.format(java.util.Locale.ROOT, "%.2f", saldo);
 
 					for (int m = 0; m < (8 - (freilassenRand.length())); m++) {
 						sumZeile = sumZeile + " ";
@@ -2681,7 +2681,7 @@ public boolean checkKontonummer(String KTNR){
 					sumZeile = "" + sumZeile + "         ";
 				} else {
 					freilassenRand = "";
-					freilassenRand = "" + freilassenRand + saldoGes + "0";
+					freilassenRand = String.format(java.util.Locale.ROOT, "%.2f", saldoGes);
 
 					for (int n = 0; n < (8 - (freilassenRand.length())); n++) {
 						sumZeile = sumZeile + " ";
@@ -2751,7 +2751,7 @@ public boolean checkKontonummer(String KTNR){
 					sumZeile = "" + sumZeile + "         ";
 				} else {
 					freilassenRand = "";
-					freilassenRand = "" + freilassenRand + saldo + "0";
+					freilassenRand = String.format(java.util.Locale.ROOT, "%.2f", saldo);
 
 					for (int m = 0; m < (8 - (freilassenRand.length())); m++) {
 						sumZeile = sumZeile + " ";
@@ -2762,7 +2762,7 @@ public boolean checkKontonummer(String KTNR){
 					sumZeile = "" + sumZeile + "         ";
 				} else {
 					freilassenRand = "";
-					freilassenRand = "" + freilassenRand + saldoGes + "0";
+					freilassenRand = String.format(java.util.Locale.ROOT, "%.2f", saldoGes);
 
 					for (int n = 0; n < (8 - (freilassenRand.length())); n++) {
 						sumZeile = sumZeile + " ";
@@ -3468,14 +3468,12 @@ public boolean checkKontonummer(String KTNR){
 				EintragAlt = EintragAlt + rsy.getString(4) + ".";
 				EintragAlt = EintragAlt + rsy.getString(5) + "--";				
 				EintragAlt = EintragAlt + rsy.getString(6) + "--";
-				// A literal "0" is appended directly after column 7, so a value of "12.5" is shown
-				// as "12.50".
-				EintragAlt = EintragAlt + rsy.getString(7) + "0--";
+				// Column 7 is shown with two decimals, so a value of "12.5" is shown as "12.50".
+				EintragAlt = EintragAlt + String.format(java.util.Locale.ROOT, "%.2f--", rsy.getDouble(7));
 				EintragAlt = EintragAlt + rsy.getString(8) + "--";
 				EintragAlt = EintragAlt + rsy.getString(9) + "--";
-				// An empty column 10 is shown as the placeholder "Text". A null value here would
-				// throw NullPointerException, and that exception lands in the catch block below.
-				if (rsy.getString(10).length() > 0 ) {
+				// An empty or null column 10 is shown as the placeholder "Text".
+				if (rsy.getString(10) != null && rsy.getString(10).length() > 0 ) {
 				   EintragAlt = EintragAlt + rsy.getString(10) + "--";
 				}
 				else
@@ -16558,7 +16556,6 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
         else
         {
             ivjJPanelKabuAuswLoeschen.setVisible(false);
-            deleteKabu(kabuLoeschArt);
         }
     }
 
@@ -16899,15 +16896,15 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
                     Statement s = con.createStatement();
                     this.kabu = this.kabu.objInsert(this.kabu, con, sta);
                     con.close();
+                    // Belegnummer fuer die naechste Buchung vorschlagen
+                    x++;
+                    ivjKBBelegNr.setText("" + x);
                 }
                 catch (Exception ex)
                 {
                     System.out.println(ex);
-                    ex.printStackTrace();
+                    ivjJTextArea9.setText("Buchung konnte nicht gespeichert werden.\n" + ex.getMessage());
                 }
-                // Belegnummer fuer die naechste Buchung vorschlagen
-                x++;
-                ivjKBBelegNr.setText("" + x);
             }
             else
             {
@@ -17875,8 +17872,7 @@ public void vorKontoblattGes() {
 		{
 			// The amount is padded to 8 characters plus a leading blank. Example: 12.5 becomes
 			// "12.50", 5 characters, so 3 blanks are added.
-			len =""+dh;
-			len +="0";
+			len =String.format(java.util.Locale.ROOT, "%.2f", dh);
 			// mit blanks auffuellen
 			for (int h=0; h<8-len.length(); h++) {
 				total += " ";
@@ -17889,8 +17885,7 @@ public void vorKontoblattGes() {
 		// Dann die Ausgaben
 		if (dd != 0)
 		{
-			len =""+dd;
-			len +="0";
+			len =String.format(java.util.Locale.ROOT, "%.2f", dd);
 			// mit Blanks auffuellen
 			for (int h=0; h<8-len.length(); h++) {
 				total += " ";
@@ -17959,8 +17954,7 @@ public void vorKontoblattKum() {
 		// Summen auch noch formatieren
 		if (dh != 0)
 		{
-			len =""+dh;
-			len +="0";
+			len =String.format(java.util.Locale.ROOT, "%.2f", dh);
 			// mit Blanks auffuellen
 			for (int h=0; h<8-len.length(); h++) {
 				total += " ";
@@ -17975,8 +17969,7 @@ public void vorKontoblattKum() {
 		// Dann der zweite Betrag
 		if (dd != 0)
 		{
-			len =""+dd;
-			len +="0";
+			len =String.format(java.util.Locale.ROOT, "%.2f", dd);
 			// mit Blanks auffuellen
 			for (int h=0; h<8-len.length(); h++) {
 				total += " ";

@@ -903,10 +903,10 @@ public class DruckModul{
 					counter = counter+"         ";
 				}
 				else{
-					// Appending "0" turns the Double text 12.5 into 12.50. That is 5 characters,
+					// Two decimals turn 12.5 into 12.50. That is 5 characters,
 					// so 3 pad spaces, one separator and the value give a 9-character column. A
 					// value longer than 8 characters gets no padding.
-					iEinS=""+iEin+"0";
+					iEinS=String.format(java.util.Locale.ROOT, "%.2f", iEin);
 					int diff = 8 - iEinS.length();
 					for (int i=0; i<diff; i++)
 						counter = counter + " ";
@@ -916,7 +916,7 @@ public class DruckModul{
 					counter = counter+"         ";
 				}
 				else{
-					iAusS=""+iAus+"0";
+					iAusS=String.format(java.util.Locale.ROOT, "%.2f", iAus);
 					int diff = 8 - iAusS.length();
 					for (int i=0; i<diff; i++)
 						counter = counter + " ";
@@ -928,9 +928,9 @@ public class DruckModul{
 				txtAreaListe.append(go);
 				txtAreaListe.append(logfile+"\n");
                 outFile.flush();
-                // Closing the statement also closes the result set it produced, so rs cannot be
+                // Closing the connection also closes the result set it produced, so rs cannot be
                 // read after this.
-                statement.close();	
+                rs.getStatement().getConnection().close();
 		}catch(Exception ex){
 			System.out.println(ex);
 			ex.printStackTrace();
@@ -959,6 +959,8 @@ public class DruckModul{
 					// is caught below.
 					bh=Integer.parseInt(kontoNr);
 					printMod.printKontoblatt(objKasseTC, outFile,bh, iEinTotal, iEin, iAusTotal, iAus,kontoo, kontooobox, txtAreaListe);
+					if (objKasseTC.KA1020.intValue() == bh) iEinTotal = iEinTotal + objKasseTC.KA2020;
+					if (objKasseTC.KA5010.intValue() == bh) iAusTotal = iAusTotal + objKasseTC.KA2020;
 				}
 					// The total line appears only for an account number above 0.
 					if (bh>0){
@@ -967,7 +969,7 @@ public class DruckModul{
 						// A sum of exactly 0 is shown as nine blanks instead of a number, which
 						// keeps the column width.
 						if (iEinTotal!=0){
-							iEinS="" + iEinTotal+"0";
+							iEinS=String.format(java.util.Locale.ROOT, "%.2f", iEinTotal);
 							int diff = 8 - iEinS.length();
 							for (int i=0; i<diff; i++)
 								counter = counter + " ";
@@ -977,7 +979,7 @@ public class DruckModul{
 							counter = counter+"         ";
 						}
 						if (iAusTotal!=0){
-							iAusS="" + iAusTotal+"0";
+							iAusS=String.format(java.util.Locale.ROOT, "%.2f", iAusTotal);
 							int diff = 8 - iAusS.length();
 							for (int i=0; i<diff; i++)
 								counter = counter +" ";
@@ -992,7 +994,7 @@ public class DruckModul{
 						txtAreaListe.append(counter);
 					}
 					outFile.flush();
-	                statement.close();	
+	                rs.getStatement().getConnection().close();
             }catch(Exception ex){
 				System.out.println(ex);
 				ex.printStackTrace();
@@ -1017,11 +1019,13 @@ public class DruckModul{
 					// summary line is skipped.
 					anzahl=Integer.parseInt(kontoNr);
 					printMod.printKontoblattKum(objKasseTC,anzahl, iEinTotal, iEin, iAusTotal, iAus);
+					if (objKasseTC.KA1020.intValue() == anzahl) iEinTotal = iEinTotal + objKasseTC.KA2020;
+					if (objKasseTC.KA5010.intValue() == anzahl) iAusTotal = iAusTotal + objKasseTC.KA2020;
 				}
 					if (anzahl>0){
 						counter = anzahl+" ";
 						if (iEinTotal!=0){
-							iEinS="" + iEinTotal+"0";
+							iEinS=String.format(java.util.Locale.ROOT, "%.2f", iEinTotal);
 							int diff = 8 - iEinS.length();
 							for (int i=0; i<diff; i++)
 								counter = counter + " ";
@@ -1031,7 +1035,7 @@ public class DruckModul{
 							counter = counter+"         ";
 						}
 						if (iAusTotal!=0){
-							iAusS="" + iAusTotal+"0";
+							iAusS=String.format(java.util.Locale.ROOT, "%.2f", iAusTotal);
 							int diff = 8 - iAusS.length();
 							for (int i=0; i<diff; i++)
 								counter = counter +" ";
@@ -1045,7 +1049,7 @@ public class DruckModul{
 						txtAreaListe.append(counter);
 					}
 					outFile.flush();
-                    statement.close();
+                    rs.getStatement().getConnection().close();
              }catch(Exception ex){
 				System.out.println(ex);
 				ex.printStackTrace();

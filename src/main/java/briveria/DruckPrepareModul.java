@@ -489,8 +489,7 @@ public void vorKontoblattKum(JComboBox SelDatum, String string7, JTextField jTex
 
     for (i = 0; i < sArray.length; i++) {
 
-     // The returned result set is discarded, and rs stays null for druKontoblattKum.
-     selectModul.creKontoblatt(rs, stmt, sArray[i], SelDatum, string7, jTextField1);
+     rs = selectModul.creKontoblatt(rs, stmt, sArray[i], SelDatum, string7, jTextField1);
 
      druckModul.druKontoblattKum(sArray[i], stmt, rs, out, string4, string5, DMEURO, KontoArr_Auswahl, jTextArea1, ktc,string7, SelDatum);
 
@@ -500,9 +499,9 @@ public void vorKontoblattKum(JComboBox SelDatum, String string7, JTextField jTex
 
     if (dsummeHaben != 0) {
 
-      // Appending "0" turns one decimal into two, e.g. 12.5 gives "12.50". Padding then aims for 8
+      // Two decimals, e.g. 12.5 gives "12.50". Padding then aims for 8
       // characters.
-      s10 = s10 + dsummeHaben + "0";
+      s10 = s10 + String.format(java.util.Locale.ROOT, "%.2f", dsummeHaben);
 
       int max = s10.length();
 
@@ -523,7 +522,7 @@ public void vorKontoblattKum(JComboBox SelDatum, String string7, JTextField jTex
 
     if (dsummeSoll != 0) {
 
-      s7 = s7 + dsummeSoll + "0";
+      s7 = s7 + String.format(java.util.Locale.ROOT, "%.2f", dsummeSoll);
       int max = s7.length();
       for (i = 0; i < 8 - max; i++) {
         s6 = s6 + s8;
@@ -613,8 +612,7 @@ public void vorKontoblattGes(JComboBox SelDatum, String string7, JTextField jTex
 
     for (i = 0; i < sArray.length; i++) {
 
-     // As in the cumulative sheet, the query result is discarded.
-     selectModul.creKontoblatt(rs, stmt, sArray[i], SelDatum, string7, jTextField1);
+     rs = selectModul.creKontoblatt(rs, stmt, sArray[i], SelDatum, string7, jTextField1);
 
      druckModul.druKontoblattGes(sArray[i], stmt, rs, out, string4, string5, DMEURO, KontoArr_Auswahl, jTextArea1, ktc,string7, SelDatum);
 
@@ -627,7 +625,7 @@ public void vorKontoblattGes(JComboBox SelDatum, String string7, JTextField jTex
     // Total line: a fixed label, then the debit and credit totals, each right-aligned to about 8
     // characters with a leading space.
     if (dsummeHaben != 0) {
-      s10 = s10 + dsummeHaben + "0";
+      s10 = s10 + String.format(java.util.Locale.ROOT, "%.2f", dsummeHaben);
       int max = s10.length();
       for (i = 0; i < 8 - max; i++) {
         s7 = s7 + " ";
@@ -640,7 +638,7 @@ public void vorKontoblattGes(JComboBox SelDatum, String string7, JTextField jTex
     }
 
     if (dsummeSoll != 0) {
-      s11 = s11 + dsummeSoll + "0";
+      s11 = s11 + String.format(java.util.Locale.ROOT, "%.2f", dsummeSoll);
       int max = s11.length();
       for (i = 0; i < 8 - max; i++) {
         s7 = s7 + " ";

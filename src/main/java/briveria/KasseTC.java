@@ -2,6 +2,7 @@ package briveria;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 
 /**
@@ -186,9 +187,9 @@ public class KasseTC
 
   /**
    * Builds the INSERT as literal SQL. Numeric fields are written as they are, so a null field
-   * becomes the keyword null in the SQL.
+   * becomes the keyword null in the SQL. A failed INSERT is thrown to the caller.
    */
-  public KasseTC objInsert(KasseTC kasse, Connection connection, VStamm stamm)
+  public KasseTC objInsert(KasseTC kasse, Connection connection, VStamm stamm) throws SQLException
   {
     String sql2 = "INSERT INTO kassenbuch (";
     sql2 = new StringBuffer(String.valueOf(sql2)).append("KA1010, ").toString();
@@ -229,7 +230,7 @@ public class KasseTC
     catch (Exception ex)
     {
       System.out.println(ex);
-      ex.printStackTrace();
+      throw ex;
     }
     return kasse;
   }

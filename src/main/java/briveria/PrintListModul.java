@@ -1130,10 +1130,9 @@ public class PrintListModul {
         liste = liste + " " + a1 + " ";
 
         a1 = "";
-        // Appends "0" to the Double text so that one decimal becomes two; for example, 12.5
-        // becomes "12.50 ". Values with other decimals, or in exponent form, come out differently.
+        // The amount is written with two decimals; for example, 12.5 becomes "12.50 ".
         // The loop right-aligns the result to a width of 9.
-        a1 = a1 + ktc.KA2020.toString() + "0 ";
+        a1 = a1 + String.format(java.util.Locale.ROOT, "%.2f ", ktc.KA2020);
         for (int j = 0; j < (9 - a1.length()); j++) {
           liste = liste + " ";
         }
@@ -1151,7 +1150,7 @@ public class PrintListModul {
         liste = liste + " " + a1 + " ";
 
         a1 = "";
-        a1 = a1 + ktc.KA2020.toString() + "0 ";
+        a1 = a1 + String.format(java.util.Locale.ROOT, "%.2f ", ktc.KA2020);
         for (int j = 0; j < (9 - a1.length()); j++) {
           liste = liste + " ";
         }
@@ -1167,7 +1166,7 @@ public class PrintListModul {
         liste = liste + " " + a1 + " ";
 
         a1 = "";
-        a1 = a1 + ktc.KA2020.toString() + "0 ";
+        a1 = a1 + String.format(java.util.Locale.ROOT, "%.2f ", ktc.KA2020);
         for (int j = 0; j < (9 - a1.length()); j++) {
           liste = liste + " ";
         }
@@ -1182,7 +1181,7 @@ public class PrintListModul {
         liste = liste + " " + a1 + " ";
 
         a1 =  "";
-        a1 = a1 + ktc.KA2020.toString() + "0 ";
+        a1 = a1 + String.format(java.util.Locale.ROOT, "%.2f ", ktc.KA2020);
         for (int j = 0; j < (9 - a1.length()); j++) {
           liste = liste + " ";
         }

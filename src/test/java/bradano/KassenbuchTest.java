@@ -59,6 +59,25 @@ class KassenbuchTest {
     book("1000", "1000", "1.0", "4", "gleich");
     assertEquals("Sollkonto und Habenkonto müssen unterschiedlich sein.", text(app, "ivjJTextArea9"));
     assertEquals(3, rows("SELECT * FROM kassenbuch").size());
+
+    sql("ALTER TABLE kassenbuch RENAME TO kb");
+    try {
+      book("1000", "3001", "5.0", "4", "ohne Tabelle");
+    } finally {
+      sql("ALTER TABLE kb RENAME TO kassenbuch");
+    }
+    assertTrue(text(app, "ivjJTextArea9").startsWith("Buchung konnte nicht gespeichert werden."));
+    assertEquals("4", text(app, "ivjKBBelegNr"));
+  }
+
+  @Test
+  void amountsWithTwoDecimalsAndNoHint() throws Exception {
+    sql("INSERT INTO kassenbuch VALUES (1, 1000, 2026, 2, 1, 2026, 0.25, 3200, 4, NULL, 2026, 1, 31)");
+    String sheet = report(0, "Kontoblatt.txt");
+    assertTrue(sheet.contains("   0.25 ") && sheet.contains("gesamt:                             150.75    12.50"), sheet);
+    text(app, "ivjJTextKabuAuswLoeschenGJahr", "2026");
+    app.kBSuchenButton_ActionPerformed(null);
+    assertEquals(5, ((JList<?>) get(app, "ivjJList4")).getModel().getSize());
   }
 
   @Test
@@ -98,6 +117,7 @@ class KassenbuchTest {
 
     list.clearSelection();
     ((javax.swing.JComboBox<?>) get(app, "ivjJComboBoxKabuLoeschen")).setSelectedIndex(0); // alles
+    assertEquals(2, rows("SELECT * FROM kassenbuch").size());
     app.kBLoeschenButton_ActionPerformed(null);
     assertEquals(0, rows("SELECT * FROM kassenbuch").size());
   }
