@@ -14692,7 +14692,9 @@ public void jButton111122_ActionPerformed(java.awt.event.ActionEvent actionEvent
 	
 			esatz.writeESatz(esatz,out,object);			//dtaus.txt
 		
-			out.flush();								//dtaus.txt
+			out.close();								//dtaus.txt
+			KreditOut.close();
+			Protokollout.close();
 			
    			object.writeBegleit(object,begleitfile,strPfad);
 

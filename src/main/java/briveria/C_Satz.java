@@ -74,12 +74,12 @@ public class C_Satz {
 		{
 			if (mitglied.FMI3160.compareTo("") != 0 )
 			{
-				// Both account and bank code are parsed only when FMI3160 is non-empty; a
-				// non-numeric value throws and ends the method with Ok false.
+				// Account and bank code are each parsed only when non-empty; a non-numeric
+				// value throws and ends the method with Ok false.
 				Konto = Long.valueOf(mitglied.FMI3160);
 			}
 
-			if (mitglied.FMI3160.compareTo("") != 0 )
+			if (mitglied.FMI3150.compareTo("") != 0 )
 			{
 			  Blz = Long.valueOf(mitglied.FMI3150);
 			}
@@ -162,25 +162,15 @@ public class C_Satz {
 	          satzC.Feld12 = tempTx+ZwTx;
 	          satzC.Feld12 = satzC.Feld12.replace('.','0');
 
-              String ZwTx1 = "";
 	           
 	          if (aSummen.DM_EURO_KZ.compareTo("1") != 0 )
 	          {
 		       /**********Feld 10 Betrag DM gesamt     */
                aSummen.SumBetragDM = aSummen.SumBetragDM + Summe;
 
-    	       // String.valueOf on a double always contains a dot, e.g. 45.5 gives "45.5", padded
-    	       // to "0000045.5" plus zeros ahead to eleven characters.
-    	       String BetragTx = String.valueOf(Summe);
-              int Temp = BetragTx.length();
-              for (int i = 0; i < (11-Temp); i++)
-              {
-	              ZwTx1 = ZwTx1+"0";
-              }                                                                    
-              ZwTx1 = ZwTx1+BetragTx;
+    	       // Betrag in Pfennig, mit Nullen auf 11 Stellen, z.B. 45.5 ergibt "00000004550"
               satzC.Feld19 = " ";
-		      satzC.Feld10 = ZwTx1;
-		      satzC.Feld10 = satzC.Feld10.replace('.','0');
+		      satzC.Feld10 = String.format("%011d", Math.round(Summe * 100));
 		      satzC.Feld13 = "00000000000";
 	          }
 	          else
@@ -206,7 +196,7 @@ public class C_Satz {
               {                             
 	               tempTx = tempTx + " ";
               }                         
-	          satzC.Feld15 = ""+ZwTx+tempTx; 
+	          satzC.Feld15 = (""+ZwTx+tempTx).substring(0, 27);
 	          satzC.Feld15 = satzC.Feld15.toUpperCase();
 
 	          /**********Feld 16 leer          */
@@ -220,7 +210,7 @@ public class C_Satz {
               {
 	             tempTx = tempTx + " ";
               }                      
-	          satzC.Feld17 = ""+ZwTx+tempTx; 
+	          satzC.Feld17 = (""+ZwTx+tempTx).substring(0, 27);
 	          satzC.Feld17 = satzC.Feld17.toUpperCase();
 
 	          /*********Feld 18 Verwendungszweck         */
@@ -240,8 +230,7 @@ public class C_Satz {
 	          {   
 	              ZwTx =  aSummen.HinweisText ;
 	          }
-              // Texts longer than 27 characters are not cut and push the following fields out of
-              // place.
+              // Texts longer than 27 characters are cut to 27.
               lt = ZwTx.length();
               tempTx = ""; 
               for (int iTx = 0; iTx < (27-lt); iTx++)
@@ -249,7 +238,7 @@ public class C_Satz {
 	             tempTx = tempTx + " ";
 	             System.out.println("Conv ["+tempTx+"]\n");
               }                      
-	          satzC.Feld18 = ""+ZwTx+tempTx; 
+	          satzC.Feld18 = (""+ZwTx+tempTx).substring(0, 27);
 	          satzC.Feld18 = satzC.Feld18.toUpperCase();
 
 		      /**********Feld 20 Textschluessel            */

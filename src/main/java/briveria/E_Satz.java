@@ -73,19 +73,9 @@ public class E_Satz {
  // SummeDM
       if (zwsum.DM_EURO_KZ.compareTo("1") != 0) {
 
-       String sb = "";
 
-       // Double.toString keeps the dot, e.g. 150.5 gives "00000000150.5". The dot later becomes
-       // "0".
-       sl = Double.toString(zwsum.SumBetragDM);
-       l = sl.length();
-
-       for (i = 0; i < (13 - l); i++) {
-        sb = sb + "0";
-       }
-
-       sb =sb + Double.toString(zwsum.SumBetragDM);
-       es.Feld05 = sb;
+       // Summe in Pfennig, mit Nullen auf 13 Stellen, z.B. 150.5 ergibt "0000000015050"
+       es.Feld05 = String.format("%013d", Math.round(zwsum.SumBetragDM * 100));
 
        // Schreiben von 0 in Summe EURO
         es.Feld08 = "0000000000000";

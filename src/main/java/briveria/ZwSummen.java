@@ -174,7 +174,7 @@ public class ZwSummen {
   
 
     /**
-     * Always returns true, even if writing fails; errors are only printed to the console. A
+     * Returns false when writing fails; the error is printed to the console. A
      * non-empty Datei is used as the full file name and Pfad is then ignored.
      */
     public boolean writeBegleit(ZwSummen S,String Datei,String Pfad)
@@ -211,10 +211,10 @@ public class ZwSummen {
         sBuf = "Anzahl Datensätze:" + S.SumZeile + "\n\n";
         out.write(sBuf,0,sBuf.length());    
         out.flush();
-        // A "0" is appended to the double's text, so 12.5 prints as 12.50, but 12.25 prints as
-        // 12.250. A null DM_EURO_KZ throws here and leaves the sheet unfinished.
-        if(S.DM_EURO_KZ.compareTo("1") != 0) {sBuf = "Gesamtsumme DM: ";sBuf += S.SumBetragDM + "0" + "\n\n";}
-        else {sBuf = "Gesamtsumme Euro: ";sBuf += S.SumBetragEURO + "0" + "\n\n";}
+        // The sum is printed with two decimals, e.g. 12.50. A null DM_EURO_KZ throws here and
+        // leaves the sheet unfinished.
+        if(S.DM_EURO_KZ.compareTo("1") != 0) {sBuf = "Gesamtsumme DM: ";sBuf += String.format(java.util.Locale.ROOT, "%.2f", S.SumBetragDM) + "\n\n";}
+        else {sBuf = "Gesamtsumme Euro: ";sBuf += String.format(java.util.Locale.ROOT, "%.2f", S.SumBetragEURO) + "\n\n";}
         out.write(sBuf,0,sBuf.length());    
         out.flush();
         sBuf = "Kontrollsumme Konten: " + S.SumKonto + "\n\n";
@@ -229,8 +229,8 @@ public class ZwSummen {
         out.flush();
         sBuf = "Unterschrift   : ___________________________________________________\n\n";
         out.write(sBuf,0,sBuf.length());    
-        out.flush();
-      } catch (Exception e) {System.out.println(e);e.printStackTrace();}
+        out.close();
+      } catch (Exception e) {System.out.println(e);e.printStackTrace();bool = false;}
       return bool;
     }
     

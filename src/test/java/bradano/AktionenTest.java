@@ -39,7 +39,7 @@ class AktionenTest {
         "UPDATE mitglied SET FMI3120 = 1, FMI6060 = 1 WHERE FMI1020 = 1",
         "UPDATE mitglied SET FMI3120 = 1, FMI6060 = 2, FMI3090 = 1 WHERE FMI1020 = 2",
         "UPDATE mitglied SET FMI3100 = 1 WHERE FMI1020 = 3", // nur Hütte
-        "UPDATE mitglied SET FMI3120 = 1, FMI6060 = 1 WHERE FMI1020 = 4"); // ohne Bankverbindung
+        "UPDATE mitglied SET FMI3120 = 1, FMI6060 = 1, FMI3150 = '' WHERE FMI1020 = 4"); // ohne Bankverbindung
   }
 
   static String run() throws Exception {
@@ -64,6 +64,35 @@ class AktionenTest {
     String rechnung = Files.readString(Paths.get(dir + "\\Rechnung.txt"), java.nio.charset.Charset.defaultCharset());
     assertTrue(rechnung.contains("Name4") && rechnung.contains("112.25"), rechnung);
     assertEquals(0, rows("SELECT * FROM mitglied WHERE FMI3120 = 1 OR FMI3090 = 1 OR FMI3100 = 1").size());
+  }
+
+  @Test
+  void dmAmountsInPfennig() throws Exception {
+    sql("UPDATE stamm SET FS2000 = '0' WHERE FS1020 = 5");
+    String dtaus;
+    try {
+      dtaus = run();
+    } finally {
+      sql("UPDATE stamm SET FS2000 = '1' WHERE FS1020 = 5");
+    }
+    int c1 = dtaus.indexOf("0187C");
+    assertEquals("00000011225", dtaus.substring(c1 + 50, c1 + 61));
+    int e = dtaus.indexOf("0128E");
+    assertEquals("0000000024275", dtaus.substring(e + 17, e + 30));
+    String begleit = Files.readString(Paths.get(dir + "\\Begleitzettel.txt"), java.nio.charset.Charset.defaultCharset());
+    assertTrue(begleit.contains("Gesamtsumme DM: 242.75"), begleit);
+  }
+
+  @Test
+  void longNameKeepsTheRecordLayoutAndNoBankCodeGoesToTheInvoice() throws Exception {
+    sql("UPDATE mitglied SET FMI3010 = 'Langername-Mustermann-Schmidt' WHERE FMI1020 = 2",
+        "UPDATE mitglied SET FMI3150 = '' WHERE FMI1020 = 1");
+    String dtaus = run();
+    int c2 = dtaus.indexOf("0187C");
+    assertEquals("LANGERNAME-MUSTERMANN-SCHMI", dtaus.substring(c2 + 93, c2 + 120));
+    assertEquals("TC MUSTERD", dtaus.substring(c2 + 128, c2 + 138));
+    String rechnung = Files.readString(Paths.get(dir + "\\Rechnung.txt"), java.nio.charset.Charset.defaultCharset());
+    assertTrue(rechnung.contains("Name1"), rechnung);
   }
 
   @Test
