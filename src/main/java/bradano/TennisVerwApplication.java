@@ -14400,13 +14400,13 @@ public void jButton111112_ActionPerformed(java.awt.event.ActionEvent actionEvent
 		try{
 			Mnr = Integer.valueOf(ivjMitgliedNr.getText());
 		}catch(Exception e){System.out.println( e );}
-		if(Vnr.intValue() != mi.FMI1010.intValue()){
+		if(!java.util.Objects.equals(Vnr, mi.FMI1010)){
 			well = false;	
 			ivjTextArea2.setText("ERROR \n");
 			ivjTextArea2.append("----- " + Vnr + ":" + mi.FMI1010 + " -----\n");
 			ivjTextArea2.append("You cannot change the Vereinsnummer !! \n");
 		}
-		if(Mnr.intValue() != mi.FMI1020.intValue()){
+		if(!java.util.Objects.equals(Mnr, mi.FMI1020)){
 			well = false;	
 			ivjTextArea2.setText("ERROR \n");
 			ivjTextArea2.append("----- " + Mnr + ":" + mi.FMI1020 + " -----\n");
@@ -14880,21 +14880,25 @@ public void jButton1112_ActionPerformed(java.awt.event.ActionEvent e)
 				   mi.FMI3070 = Integer.valueOf(ivjBausteinKz.getText()).intValue();
 				} catch (Exception ex2) {
 			   	System.out.println(ex2);
+			   	mi.FMI3070 = 0;
 				}		          	
 				try {
 			      mi.FMI3080 = Integer.valueOf(ivjAufnahmeKz.getText()).intValue();
 				} catch (Exception ex2) {
 			      System.out.println(ex2);
+			      mi.FMI3080 = 0;
 			   }		          	
 			   try {
 			      mi.FMI3090 = Integer.valueOf(ivjArbeitKz.getText()).intValue();
 			   } catch (Exception ex2) {
 				   System.out.println(ex2);
+				   mi.FMI3090 = 0;
 				}		          	
 		      try {
 		 	      mi.FMI3100 = Integer.valueOf(ivjHuetteKz.getText()).intValue();
 		 	   } catch (Exception ex2) {
 		 		   System.out.println(ex2);
+		 		   mi.FMI3100 = 0;
 				}		          	
 		      try {
 		 	      mi.FMI3110 = Integer.valueOf((String)ivjCBKontrolle.getSelectedItem()).intValue();
@@ -14905,6 +14909,7 @@ public void jButton1112_ActionPerformed(java.awt.event.ActionEvent e)
 			   	mi.FMI3120 = Integer.valueOf(ivjEinzugKz.getText()).intValue();
 			   } catch (Exception ex2) {
 				   System.out.println(ex2);
+				   mi.FMI3120 = 0;
 				}		          	
 			   
 				mi.FMI3130 = ivjBankname.getText();
@@ -14927,7 +14932,7 @@ public void jButton1112_ActionPerformed(java.awt.event.ActionEvent e)
 			   mi.FMI6011 = ivjTelefon.getText();
 			   mi.FMI6012 = ivjFax.getText();
 			   if (ivjSBeitrag.getText().length() > 0) {
-			      mi.FMI6030 = Double.valueOf(ivjSBeitrag.getText());
+			      mi.FMI6030 = Double.valueOf(ivjSBeitrag.getText().replace(',', '.'));
 			   }
 
 			  /*---------------------------------------------------------------------
@@ -15564,14 +15569,14 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 			System.out.println(e);
 		}
 
-		if (FMI1011_Test.intValue() != mi.FMI1010.intValue()) {
+		if (!java.util.Objects.equals(FMI1011_Test, mi.FMI1010)) {
 			vereinsNrOk = false;
 			ivjTextArea2.setText("ERROR \n");
 			ivjTextArea2.append("----- " +FMI1011_Test +":"+ mi.FMI1010 +" -----\n");
 			ivjTextArea2.append("You cannot change the Vereinsnummer !! \n");
 		}
 
-		if (FMI1020_Test.intValue() != mi.FMI1020.intValue()) {
+		if (!java.util.Objects.equals(FMI1020_Test, mi.FMI1020)) {
 			vereinsNrOk = false;
 			ivjTextArea2.setText("ERROR \n");
 			ivjTextArea2.append("----- " +FMI1020_Test +":"+ mi.FMI1020 +" -----\n");
@@ -15751,9 +15756,9 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 		mi.FMI6011 = ivjTelefon.getText();
 		mi.FMI6012 = ivjFax.getText();
 		if (ivjSBeitrag.getText().length() > 0) {
-			Double d = new Double(ivjSBeitrag.getText());
+			Double d = new Double(ivjSBeitrag.getText().replace(',', '.'));
 			double erg = d.doubleValue();
-			mi.FMI6030 = Double.valueOf(ivjSBeitrag.getText());
+			mi.FMI6030 = Double.valueOf(ivjSBeitrag.getText().replace(',', '.'));
 		}
 		if (ivjBeitrag.getText().length() > 0) {
 			Double d = new Double(ivjBeitrag.getText());
@@ -15833,9 +15838,16 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 				ivjTextArea2.append(update+"\n");
 				stmt.execute(update);
 				
-				// replace the member's board entries
-				vr.delObj(con, mi);				
-				vr.insVRat(con, mi, ivjScrollPaneTableVRat);
+				// replace the member's board entries, all or none
+				con.setAutoCommit(false);
+				try {
+					if (!(vr.delObj(con, mi) && vr.insVRat(con, mi, ivjScrollPaneTableVRat)))
+						throw new Exception("VRat");
+					con.commit();
+				} catch (Exception e) {
+					con.rollback();
+					ivjTextArea2.append("ERROR: VRat nicht gespeichert: " + e + "\n");
+				}
 				
 				stmt.close();  
 				con.close();
@@ -15999,11 +16011,11 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 				ivjTextArea2.append("\n");
 			}
 			try {
-				// A non-numeric or empty VereinsNr leaves mi.FMI1010 at whatever an earlier search
-				// or setLeer put there, because the exception is only printed.
+				// A non-numeric or empty VereinsNr leaves mi.FMI1010 null.
 				mi.FMI1010 = Integer.valueOf(ivjVereinNr.getText());
 			} catch (Exception e) {
 				System.out.println(e);
+				mi.FMI1010 = null;
 			}
 			if (ivjMitgliedNr.getText().length() > 0) {
 				try {
@@ -16145,8 +16157,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 		ivjJTextArea32.setText("Kontrolldatum setzen " + Year + "\n");
 		ivjJTextArea32.append(strSelect + "\n");
 		try {
-			// The writer is handed to setzeKontrolle per row but never flushed or closed here, so
-			// buffered report lines may not reach the file.
+			// The writer is handed to setzeKontrolle per row and closed after the last one.
 			FileWriter fl = new FileWriter(dsKontroll);
 			BufferedWriter bw = new BufferedWriter(fl);
 			Connection con = tcconnection.getConnection();
@@ -16207,6 +16218,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 					stmt.execute(strUpdate);
 				}
 			}
+			bw.close();
 			// The statement is not closed explicitly here; closing the connection ends it along
 			// with any open result set.
 			con.close();

@@ -116,7 +116,7 @@ public class Mitglieder {
 
 	/**
 	 * Reads one row from rs, derives the season codes and writes the row back through its own
-	 * TCConnection. It always returns true; any error is only printed, and the UPDATE is then not
+	 * TCConnection, closed at the end. It always returns true; any error is only printed, and the UPDATE is then not
 	 * run.
 	 */
 	public boolean convData(Mitglieder prList, ResultSet rs) {
@@ -271,11 +271,11 @@ public class Mitglieder {
 			// split the HTC code into two 4-character season codes
 			if (prList.FMI7010.length() > 0) {
 				prList.FMI8010 = prList.FMI7010.substring(0, 4);
-				if (prList.FMI6050 > 0) {prList.FMI8020 = prList.FMI7010.substring(0, 4);}
+				if (prList.FMI6050 != null && prList.FMI6050 > 0) {prList.FMI8020 = prList.FMI7010.substring(0, 4);}
 				else {prList.FMI8020 = "0000";};
 				if (prList.FMI7010.length() > 4) {
 					prList.FMI8011 = prList.FMI7010.substring(4, 8);
-					if (prList.FMI6050 > 0) {prList.FMI8021 = prList.FMI7010.substring(4, 8);}
+					if (prList.FMI6050 != null && prList.FMI6050 > 0) {prList.FMI8021 = prList.FMI7010.substring(4, 8);}
 					else {prList.FMI8021 = "0000";};
 				} else {
 					prList.FMI8011 = "0000";
@@ -359,6 +359,11 @@ public class Mitglieder {
 			System.out.println(e);
 			e.printStackTrace();
 
+		}
+		try {
+			HTCcon.close();
+		} catch (Exception e) {
+			System.out.println(e);
 		}
 		return true;
 	}

@@ -121,6 +121,11 @@ class MitgliederTest {
     assertEquals(2, ((JComboBox<?>) get(app, "ivjCBBeitrag")).getSelectedIndex());
     JTable vrat = get(app, "ivjScrollPaneTableVRat");
     assertEquals("2020", String.valueOf(vrat.getModel().getValueAt(0, 2)));
+
+    form("", "Leer", "Kz", "05.03.1990");
+    text(app, "ivjHuetteKz", "");
+    app.jButton1112_ActionPerformed(null);
+    assertEquals("0", rows("SELECT FMI3100 FROM mitglied WHERE FMI3010 = 'Leer'").get(0));
   }
 
   @Test
@@ -164,6 +169,21 @@ class MitgliederTest {
     text(app, "ivjMitgliedNr", "99");
     app.jButton1211111_ActionPerformed(null);
     assertTrue(text(app, "ivjTextArea2").contains("You cannot change the Mitgliedsnummer"));
+
+    text(app, "ivjMitgliedNr", rows("SELECT FMI1020 FROM mitglied").get(0));
+    text(app, "ivjVereinNr", "");
+    app.jButton1211111_ActionPerformed(null);
+    assertTrue(text(app, "ivjTextArea2").contains("You cannot change the Vereinsnummer"));
+    app.jButton111112_ActionPerformed(null);
+    assertEquals(0, rows("SELECT * FROM mitglied WHERE FMI7040 = 'L'").size());
+
+    text(app, "ivjVereinNr", "1");
+    text(app, "ivjSBeitrag", "7,5");
+    ((JTable) get(app, "ivjScrollPaneTableVRat")).getModel().setValueAt("20x0", 0, 2);
+    app.jButton1211111_ActionPerformed(null);
+    assertEquals("7.5", rows("SELECT FMI6030 FROM mitglied").get(0));
+    assertTrue(text(app, "ivjTextArea2").contains("ERROR: VRat nicht gespeichert"));
+    assertEquals("2|2020|2024", rows("SELECT VR1030, VR2000, VR3000 FROM vrat").get(0));
   }
 
   @Test
@@ -176,6 +196,9 @@ class MitgliederTest {
     show(0);
     search("", "Sch%");
     assertEquals(2, found().getModel().getSize());
+    text(app, "ivjVereinNr", "");
+    app.jButton13_ActionPerformed(null);
+    assertTrue(text(app, "ivjTextArea2").contains("Mindestens VereinsNr"));
   }
 
   @Test
