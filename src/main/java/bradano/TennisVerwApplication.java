@@ -2373,11 +2373,14 @@ public boolean checkKontonummer(String KTNR){
 	public void dataImportButton_ActionPerformed(
 		java.awt.event.ActionEvent actionEvent) {
 		if (ivjJTextField1.getText().equals("Administrator")) {
+			// a failed import is shown in the info frame
+			getInfoFrame();
 			if (ivjLadeKassenbuch.isSelected()) {
 				if (!importKasse()) {
 					ivjInfoTextArea.setText("------------------------------------\n");
 					ivjInfoTextArea.append("Import Kassenbuch ist fehlgeschlagen\n");
 					ivjInfoTextArea.append("------------------------------------\n");
+					ivjInfoFrame.setVisible(true);
 					return;
 				}
 			}
@@ -2386,6 +2389,7 @@ public boolean checkKontonummer(String KTNR){
 					ivjInfoTextArea.setText("------------------------------------\n");
 					ivjInfoTextArea.append("Import Stammdaten ist fehlgeschlagen\n");
 					ivjInfoTextArea.append("------------------------------------\n");
+					ivjInfoFrame.setVisible(true);
 					return;
 				}
 			}
@@ -2395,6 +2399,7 @@ public boolean checkKontonummer(String KTNR){
 					ivjInfoTextArea.setText("-------------------------------\n");
 					ivjInfoTextArea.append("Import Texte ist fehlgeschlagen\n");
 					ivjInfoTextArea.append("-------------------------------\n");
+					ivjInfoFrame.setVisible(true);
 					return;
 				}
 			}
@@ -2404,6 +2409,7 @@ public boolean checkKontonummer(String KTNR){
 					ivjInfoTextArea.setText("----------------------------------------\n");
 					ivjInfoTextArea.append("Import Migliederdaten ist fehlgeschlagen\n");
 					ivjInfoTextArea.append("----------------------------------------\n");
+					ivjInfoFrame.setVisible(true);
 					return;
 				}
 			}
@@ -13850,7 +13856,7 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 				int i = st.countTokens();
 				}
 			else {
-    				StringTokenizer st = new StringTokenizer(str, ";");
+    				StringTokenizer st = new StringTokenizer(str.replace(";;", "; ;").replace(";;", "; ;"), ";");
 				// Stops at the first line that cannot be filled or saved. Records saved before
 				// that point remain saved.
 				if(!fillDataKasse(st, dataKasse)) {
@@ -13864,7 +13870,7 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 		}
 		}catch(Exception e) {
 			ivjJTextArea6.append("ERROR: "+e.getMessage());
-				return true;
+				return false;
 			}
       	return true;
       	}
@@ -13891,7 +13897,7 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 				int i = st.countTokens();
 				}
 			else {
-    				StringTokenizer st = new StringTokenizer(str, ";");
+    				StringTokenizer st = new StringTokenizer(str.replace(";;", "; ;").replace(";;", "; ;"), ";");
 				if(!fillDataMitglied(st, dataMitglied)) {
 					return false;
 					}
@@ -13903,7 +13909,7 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 		}
 		}catch(Exception e) {
 			ivjJTextArea6.append("ERROR: "+e.getMessage());
-				return true;
+				return false;
 			}
       	return true;
       	}
@@ -13930,7 +13936,7 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 			if(cnt == 1) {
     				StringTokenizer st = new StringTokenizer(str, ";");
     				// With fewer than four tokens, nextToken throws NoSuchElementException. The
-    				// import then stops in the catch block and still returns true.
+    				// import then stops in the catch block and returns false.
     				String vnr = st.nextToken();
     				String saNr = st.nextToken();
     				String text1 = st.nextToken();
@@ -13941,10 +13947,9 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 				ivjJTextArea6.append("Text2: ["+ text2+"]\n");
 				}
 			else {
-    				// StringTokenizer merges consecutive ';' and skips them. A line like "a;;b;c"
-    				// therefore yields three tokens, not four, and empty fields shift the columns
-    				// that follow.
-    				StringTokenizer st = new StringTokenizer(str, ";");
+    				// StringTokenizer skips an empty field, so each empty field between two ';' is
+    				// read as a blank: "a;;b;c" gives "a", " ", "b", "c".
+    				StringTokenizer st = new StringTokenizer(str.replace(";;", "; ;").replace(";;", "; ;"), ";");
 				f[0] = st.nextToken();
 				f[1] = st.nextToken();
 				f[2] = st.nextToken();
@@ -13965,7 +13970,7 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 		}catch(Exception e) {
 			System.out.println("ERROR: "+e.getMessage());
 			ivjJTextArea6.append("ERROR: "+e.getMessage());
-				return true;
+				return false;
 			}
       	return true;
       	}
@@ -13990,7 +13995,7 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 				int i = st.countTokens();
 				}
 			else {
-    				StringTokenizer st = new StringTokenizer(str, ";");
+    				StringTokenizer st = new StringTokenizer(str.replace(";;", "; ;").replace(";;", "; ;"), ";");
 				if(!fillDataTexte(st, dataTexte)) {
 					return false;
 					}
@@ -14003,7 +14008,7 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 		}catch(Exception e) {
 			System.out.println("ERROR: "+e.getMessage());
 			ivjJTextArea6.append("ERROR: "+e.getMessage());
-				return true;
+				return false;
 			}
       	return true;
       	}

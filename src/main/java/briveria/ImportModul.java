@@ -16,8 +16,7 @@ public class ImportModul
 
   /**
    * Returns true when every data line was parsed and saved, false as soon as one save fails. An
-   * exception ends the import early but still returns true, with only an ERROR line in the text
-   * area to show it.
+   * exception ends the import early and returns false, with an ERROR line in the text area.
    */
   public boolean importKasse(JTextArea tafel, JTextField dateiName)
   {
@@ -47,9 +46,10 @@ public class ImportModul
         else
         {
           // A blank line gives a tokenizer with no tokens, so the first nextToken in fillDataKasse
-          // throws and the import stops in the catch block.
+          // throws and the import stops in the catch block. An empty field between two ';' is
+          // read as a blank.
           String theLine = myContent.readLine();
-          StringTokenizer myTok = new StringTokenizer(theLine, ";");
+          StringTokenizer myTok = new StringTokenizer(theLine.replace(";;", "; ;").replace(";;", "; ;"), ";");
           // The same KasseTC is reused for every line; each line overwrites all thirteen fields,
           // so no value carries over from the previous record.
           old = fillDataKasse(myTok, mykt);
@@ -75,7 +75,7 @@ public class ImportModul
     {
       tafel.append(new StringBuffer("ERROR: ").append(e.getMessage()).toString());
     }
-    return true;
+    return false;
   }
 
   /**
@@ -236,7 +236,7 @@ public class ImportModul
         else
         {
           String theLine = myContent.readLine();
-          StringTokenizer myTok = new StringTokenizer(theLine, ";");
+          StringTokenizer myTok = new StringTokenizer(theLine.replace(";;", "; ;").replace(";;", "; ;"), ";");
           old = fillDataMitglied(myTok, myKT, jahr);
 
           if (old == true)
@@ -260,7 +260,7 @@ public class ImportModul
     {
       tafel.append(new StringBuffer("ERROR: ").append(e.getMessage()).toString());
     }
-    return true;
+    return false;
   }
 
   /**
@@ -311,7 +311,7 @@ public class ImportModul
         else
         {
           String theLine = myContent.readLine();
-          StringTokenizer myTok = new StringTokenizer(theLine, ";");
+          StringTokenizer myTok = new StringTokenizer(theLine.replace(";;", "; ;").replace(";;", "; ;"), ";");
 
           myToken = myTok.nextToken();
           VNr = myToken;
@@ -347,7 +347,7 @@ public class ImportModul
       System.out.println(new StringBuffer("ERROR: ").append(e.getMessage()).toString());
       tafel.append(new StringBuffer("ERROR: ").append(e.getMessage()).toString());
     }
-    return true;
+    return false;
   }
 
   /**
@@ -376,7 +376,7 @@ public class ImportModul
         else
         {
           String theLine = myContent.readLine();
-          StringTokenizer myTok = new StringTokenizer(theLine, ";");
+          StringTokenizer myTok = new StringTokenizer(theLine.replace(";;", "; ;").replace(";;", "; ;"), ";");
           old = fillDataTexte(myTok, myTX);
 
           if (old == true)
@@ -401,6 +401,6 @@ public class ImportModul
       System.out.println(new StringBuffer("ERROR: ").append(e.getMessage()).toString());
       tafel.append(new StringBuffer("ERROR: ").append(e.getMessage()).toString());
     }
-    return true;
+    return false;
   }
 }

@@ -11,11 +11,10 @@ import java.sql.SQLException;
  */
 public class WriteModul {
     /**
-     * Expects 13 columns. Any SQL or write error ends the export silently, leaving the lines
-     * written so far in the file, so a partial file looks the same to the caller as a complete
-     * one.
+     * Expects 13 columns. Any SQL or write error ends the export and is thrown to the caller,
+     * leaving the lines written so far in the file.
      */
-    public void writeExportKasse(ResultSet rs,BufferedWriter bw)
+    public void writeExportKasse(ResultSet rs,BufferedWriter bw) throws SQLException, IOException
     {      
       String s = "Mandant;KontoHaben;"
                + "Buchungsdatum Jahr;Buchungsdatum Monat;Buchungsdatum Tag;"
@@ -39,7 +38,7 @@ public class WriteModul {
           S1 += rs.getString(7) + ";";
           S1 += rs.getString(8) + ";";
           S1 += rs.getString(9) + ";";
-          if (rs.getString(10).length() > 0){S1 += rs.getString(10) + ";";} else {S1 += " ;";}
+          if (rs.getString(10) != null && rs.getString(10).length() > 0){S1 += rs.getString(10) + ";";} else {S1 += " ;";}
           S1 += rs.getString(11) + ";";
           S1 += rs.getString(12) + ";";
           S1 += rs.getString(13) + "\n";
@@ -47,14 +46,14 @@ public class WriteModul {
           bw.write(S1,0,S1.length());
           bw.flush();
         }
-      } catch(SQLException | IOException e){}
+      } catch(SQLException | IOException e){throw e;}
     }
     
     /**
      * Expects 47 columns: the header is split over s through s3 and must stay in step with the 47
      * values built below. Only the columns marked in wahl are written; all when wahl is null.
      */
-    public void writeExportMitglied(ResultSet rs,BufferedWriter bw,boolean[] wahl)
+    public void writeExportMitglied(ResultSet rs,BufferedWriter bw,boolean[] wahl) throws SQLException, IOException
     {      
       String s = "Mandant;Mitgliednummer;Familienname;Vorname;Plz;Ort;Straße und Hausnummer;Beruf;Nationalität;"
                + "Status;Zustellung;BausteinKz;AufnahmeKz;ArbeitKz;HuetteKz;FREI FREI;LastschriftKz;Bankname;Bankort;";
@@ -77,11 +76,11 @@ public class WriteModul {
         S1 += rs.getString(5) + ";";
         S1 += rs.getString(6) + ";";
         S1 += rs.getString(7) + ";";
-        // An empty value is written as a single space instead of nothing, so the field never comes
-        // out empty; a NULL here throws on length() and stops the export at this row.
-        if (rs.getString(8).length() > 0){S1 += rs.getString(8) + ";";} else {S1 += " ;";} 
-        if (rs.getString(9).length() > 0){S1 += rs.getString(9) + ";";} else {S1 += " ;";}
-        if (rs.getString(10).length() > 0){S1 += rs.getString(10) + ";";} else {S1 += " ;";} 
+        // An empty or NULL value is written as a single space instead of nothing, so the field
+        // never comes out empty.
+        if (rs.getString(8) != null && rs.getString(8).length() > 0){S1 += rs.getString(8) + ";";} else {S1 += " ;";} 
+        if (rs.getString(9) != null && rs.getString(9).length() > 0){S1 += rs.getString(9) + ";";} else {S1 += " ;";}
+        if (rs.getString(10) != null && rs.getString(10).length() > 0){S1 += rs.getString(10) + ";";} else {S1 += " ;";} 
         S1 += rs.getString(11) + ";";
         S1 += rs.getString(12) + ";";
         S1 += rs.getString(13) + ";";
@@ -102,32 +101,32 @@ public class WriteModul {
         S1 += rs.getString(28) + ";";
         S1 += rs.getString(29) + ";";
         // Columns 30 to 32 get the same space-for-empty treatment as 8 to 10.
-        if (rs.getString(30).length() > 0){S1 += rs.getString(30) + ";";} else {S1 += " ;";}
-        if (rs.getString(31).length() > 0){S1 += rs.getString(31) + ";";} else {S1 += " ;";}
-        if (rs.getString(32).length() > 0){S1 += rs.getString(32) + ";";} else {S1 += " ;";}
+        if (rs.getString(30) != null && rs.getString(30).length() > 0){S1 += rs.getString(30) + ";";} else {S1 += " ;";}
+        if (rs.getString(31) != null && rs.getString(31).length() > 0){S1 += rs.getString(31) + ";";} else {S1 += " ;";}
+        if (rs.getString(32) != null && rs.getString(32).length() > 0){S1 += rs.getString(32) + ";";} else {S1 += " ;";}
         S1 += rs.getString(33) + ";";
         S1 += rs.getString(34) + ";";
         S1 += rs.getString(35) + ";";
         S1 += rs.getString(36) + ";";
         S1 += rs.getString(37) + ";";
-        if (rs.getString(38).length() > 0){S1 += rs.getString(38) + ";";} else {S1 += " ;";}
-        if (rs.getString(39).length() > 0){S1 += rs.getString(39) + ";";} else {S1 += " ;";}
+        if (rs.getString(38) != null && rs.getString(38).length() > 0){S1 += rs.getString(38) + ";";} else {S1 += " ;";}
+        if (rs.getString(39) != null && rs.getString(39).length() > 0){S1 += rs.getString(39) + ";";} else {S1 += " ;";}
         S1 += rs.getString(40) + ";";
-        if (rs.getString(41).length() > 0){S1 += rs.getString(41) + ";";} else {S1 += " ;";}
-        if (rs.getString(42).length() > 0){S1 += rs.getString(42) + ";";} else {S1 += " ;";}
-        if (rs.getString(43).length() > 0){S1 += rs.getString(43) + ";";} else {S1 += " ;";}
-        if (rs.getString(44).length() > 0){S1 += rs.getString(44) + ";";} else {S1 += " ;";}
-        if (rs.getString(45).length() > 0){S1 += rs.getString(45) + ";";} else {S1 += " ;";}
-        if (rs.getString(46).length() > 0){S1 += rs.getString(46) + ";";} else {S1 += " ;";} 
+        if (rs.getString(41) != null && rs.getString(41).length() > 0){S1 += rs.getString(41) + ";";} else {S1 += " ;";}
+        if (rs.getString(42) != null && rs.getString(42).length() > 0){S1 += rs.getString(42) + ";";} else {S1 += " ;";}
+        if (rs.getString(43) != null && rs.getString(43).length() > 0){S1 += rs.getString(43) + ";";} else {S1 += " ;";}
+        if (rs.getString(44) != null && rs.getString(44).length() > 0){S1 += rs.getString(44) + ";";} else {S1 += " ;";}
+        if (rs.getString(45) != null && rs.getString(45).length() > 0){S1 += rs.getString(45) + ";";} else {S1 += " ;";}
+        if (rs.getString(46) != null && rs.getString(46).length() > 0){S1 += rs.getString(46) + ";";} else {S1 += " ;";} 
         // The last column ends the line with a newline instead of a semicolon, and an empty value
         // still becomes " ".
-        if (rs.getString(47).length() > 0){S1 += rs.getString(47) + "\n";} else {S1 += " \n";}
+        if (rs.getString(47) != null && rs.getString(47).length() > 0){S1 += rs.getString(47) + "\n";} else {S1 += " \n";}
         S1 = auswahl(S1, wahl);
         bw.write(S1,0,S1.length());
         bw.flush();
          }
         }
-      catch(SQLException | IOException e){}
+      catch(SQLException | IOException e){throw e;}
     }
 
     /** Keeps the fields of a line that wahl marks, in their order; the whole line when wahl is null. */
@@ -144,9 +143,9 @@ public class WriteModul {
     }
     
     /**
-     * Expects 4 columns in header order; NULLs appear as "null", an empty Text2 as " ".
+     * Expects 4 columns in header order; NULLs appear as "null", an empty or NULL Text2 as " ".
      */
-    public void writeExportStamm(ResultSet rs,BufferedWriter bw)
+    public void writeExportStamm(ResultSet rs,BufferedWriter bw) throws SQLException, IOException
     {      
       String s = "Mandant;Satznummer;Text1;Text2\n";
       try
@@ -158,18 +157,18 @@ public class WriteModul {
           String S1 = rs.getString(1) + ";";
           S1 += rs.getString(2) + ";";
           S1 += rs.getString(3) + ";";
-          if (rs.getString(4).length() > 0){S1 += rs.getString(4) + "\n";} else {S1 += " \n";}
+          if (rs.getString(4) != null && rs.getString(4).length() > 0){S1 += rs.getString(4) + "\n";} else {S1 += " \n";}
           bw.write(S1,0,S1.length());
           bw.flush();
         }
-      }catch(SQLException | IOException e){}
+      }catch(SQLException | IOException e){throw e;}
     }
     
     /**
      * Expects 13 columns: two key columns, then eleven text lines where an empty value becomes a
      * single space.
      */
-    public void writeExportTexte(ResultSet rs,BufferedWriter bw)
+    public void writeExportTexte(ResultSet rs,BufferedWriter bw) throws SQLException, IOException
     {
         System.out.println("writeExportTexte");
       String s = "Mandant;Satznummer;Zeile 1;Zeile 2;Zeile 3;Zeile 4;Zeile 5;Zeile 6;Zeile 7;Zeile 8;Zeile 9;Zeile 10;Zeile 11\n";
@@ -181,20 +180,20 @@ public class WriteModul {
         {
           String S1 = rs.getString(1) + ";";
           S1 += rs.getString(2) + ";";
-          if (rs.getString(3).length() > 0){S1 += rs.getString(3) + ";";} else {S1 += " ;";}
-          if (rs.getString(4).length() > 0){S1 += rs.getString(4) + ";";} else {S1 += " ;";}
-          if (rs.getString(5).length() > 0){S1 += rs.getString(5) + ";";} else {S1 += " ;";}
-          if (rs.getString(6).length() > 0){S1 += rs.getString(6) + ";";} else {S1 += " ;";}
-          if (rs.getString(7).length() > 0){S1 += rs.getString(7) + ";";} else {S1 += " ;";}
-          if (rs.getString(8).length() > 0){S1 += rs.getString(8) + ";";} else {S1 += " ;";}
-          if (rs.getString(9).length() > 0){S1 += rs.getString(9) + ";";} else {S1 += " ;";}
-          if (rs.getString(10).length() > 0){S1 += rs.getString(10) + ";";} else {S1 += " ;";}
-          if (rs.getString(11).length() > 0){S1 += rs.getString(11) + ";";} else {S1 += " ;";}
-          if (rs.getString(12).length() > 0){S1 += rs.getString(12) + ";";} else {S1 += " ;";}
-          if (rs.getString(13).length() > 0){S1 += rs.getString(13) + "\n";} else {S1 += " \n";}
+          if (rs.getString(3) != null && rs.getString(3).length() > 0){S1 += rs.getString(3) + ";";} else {S1 += " ;";}
+          if (rs.getString(4) != null && rs.getString(4).length() > 0){S1 += rs.getString(4) + ";";} else {S1 += " ;";}
+          if (rs.getString(5) != null && rs.getString(5).length() > 0){S1 += rs.getString(5) + ";";} else {S1 += " ;";}
+          if (rs.getString(6) != null && rs.getString(6).length() > 0){S1 += rs.getString(6) + ";";} else {S1 += " ;";}
+          if (rs.getString(7) != null && rs.getString(7).length() > 0){S1 += rs.getString(7) + ";";} else {S1 += " ;";}
+          if (rs.getString(8) != null && rs.getString(8).length() > 0){S1 += rs.getString(8) + ";";} else {S1 += " ;";}
+          if (rs.getString(9) != null && rs.getString(9).length() > 0){S1 += rs.getString(9) + ";";} else {S1 += " ;";}
+          if (rs.getString(10) != null && rs.getString(10).length() > 0){S1 += rs.getString(10) + ";";} else {S1 += " ;";}
+          if (rs.getString(11) != null && rs.getString(11).length() > 0){S1 += rs.getString(11) + ";";} else {S1 += " ;";}
+          if (rs.getString(12) != null && rs.getString(12).length() > 0){S1 += rs.getString(12) + ";";} else {S1 += " ;";}
+          if (rs.getString(13) != null && rs.getString(13).length() > 0){S1 += rs.getString(13) + "\n";} else {S1 += " \n";}
           bw.write(S1,0,S1.length());
           bw.flush();
         }
-      }catch(SQLException | IOException e){}
+      }catch(SQLException | IOException e){throw e;}
     }
 }

@@ -82,12 +82,24 @@ class AdministrationTest {
     sql("DELETE FROM mitglied");
     Path file = dir.resolve("mitglieder.csv");
     Files.writeString(file, "Kopf\n1;20;Meier;Eva;Hauptstr.;5;75000;Musterdorf;07231;1234;-;eva@example.org;"
-        + "Pforzheim;Sparkasse;66650085;0001234567\n", java.nio.charset.Charset.defaultCharset());
+        + "Pforzheim;Sparkasse;66650085;0001234567\n"
+        + "1;21;Kern;Udo;Weg;7;75000;Musterdorf;07231;;;udo@example.org;Pforzheim;Sparkasse;66650085;0007654321\n",
+        java.nio.charset.Charset.defaultCharset());
     tick("ivjLadeMitglied");
     text(app, "ivjImportMitglied", file.toString());
     app.dataImportButton_ActionPerformed(null);
     assertEquals("20|Meier|Hauptstr. 5|75000|Sparkasse",
         rows("SELECT FMI1020, FMI3010, FMI3040, FMI3020, FMI3130 FROM mitglied").get(0));
+    assertEquals("udo@example.org|66650085|0007654321",
+        rows("SELECT FMI7060, FMI3150, FMI3160 FROM mitglied WHERE FMI1020 = 21").get(0));
+  }
+
+  @Test
+  void failedImportIsShown() throws Exception {
+    tick("ivjLadeKassenbuch");
+    text(app, "ivjImportKabu", dir.resolve("fehlt.csv").toString());
+    app.dataImportButton_ActionPerformed(null);
+    assertTrue(text(app, "ivjInfoTextArea").contains("Import Kassenbuch ist fehlgeschlagen"));
   }
 
   @Test
@@ -113,5 +125,15 @@ class AdministrationTest {
     app.dataExportButton_ActionEvents();
     assertTrue(Files.exists(dir.resolve("gut.csv")));
     assertEquals("Export von Daten ist fehl geschlagen !!!!", text(app, "ivjJTextArea5"));
+  }
+
+  @Test
+  void nullTextLineIsExportedAsBlank() throws Exception {
+    sql("DELETE FROM texte", "INSERT INTO texte VALUES (1, 3, 'Null', NULL, '', '', '', '', '', '', '', '', 'Ende')");
+    tick("ivjexportTexte");
+    text(app, "ivjExportTexte", dir.resolve("null.csv").toString());
+    app.dataExportButton_ActionEvents();
+    assertTrue(Files.readString(dir.resolve("null.csv"), java.nio.charset.Charset.defaultCharset())
+        .contains("1;3;Null; ; ; ; ; ; ; ; ; ;Ende"));
   }
 }
