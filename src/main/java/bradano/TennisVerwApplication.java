@@ -15465,11 +15465,11 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 	catch (Exception e) {System.out.println(e);}
 
   	// Both values stay null when their text field does not parse, since the exceptions above are
-  	// only printed, so the unboxing here then throws a NullPointerException. The key fields must
-  	// hold integers equal to the loaded record's FS1010 and FS1020, so the edit form can change
-  	// only FS2000 and FS3000, never the key.
-  	if (I1010.intValue() == sta.FS1010.intValue()) {
-		if (I1020.intValue() == sta.FS1020.intValue()) {
+  	// only printed; a null then counts as a changed key. The key fields must hold integers equal
+  	// to the loaded record's FS1010 and FS1020, so the edit form can change only FS2000 and
+  	// FS3000, never the key.
+  	if (java.util.Objects.equals(I1010, sta.FS1010)) {
+		if (java.util.Objects.equals(I1020, sta.FS1020)) {
 		  	try {
 				Connection con = tc.getConnection();
 				// The update binds all four values as parameters. The strSQL text built below is
@@ -15519,12 +15519,12 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 		  		ivjTextArea1.append("---------------------------------------\n");
 		  			
 		  		// Statement and connection are closed only on the success path. If anything above
-		  		// throws, the catch prints the error and both stay open.
+		  		// throws, the catch shows the error and both stay open.
 		  		stmt.close();
 		  		con.close();
 		  	} catch (Exception e) 
 		  	   {System.out.println(e);
-		  	    e.printStackTrace();}
+		  	    ivjTextArea1.append("Update konnte nicht ausgeführt werden: " + e + "\n");}
 		}
 	   else {
 	    	ivjTextArea1.setText("ERROR \n");
@@ -16486,9 +16486,9 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
             System.out.println(ex);
         }
 
-        if (intVnr.intValue() == tex.TX1010.intValue())
+        if (java.util.Objects.equals(intVnr, tex.TX1010))
         {
-            if (intSaNr.intValue() == tex.TX1020.intValue())
+            if (java.util.Objects.equals(intSaNr, tex.TX1020))
             {
                 try
                 {
@@ -16544,7 +16544,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
                 catch (Exception ex)
                 {
                     System.out.println(ex);
-                    ex.printStackTrace();
+                    ivjTextArea11.append("Update konnte nicht ausgeführt werden: " + ex + "\n");
                 }
             }
             else

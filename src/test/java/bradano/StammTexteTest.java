@@ -56,6 +56,9 @@ class StammTexteTest {
     stamm("1", "300", "Aktiv", "0120.00");
     app.jButton12111_ActionPerformed(null);
     assertEquals("1|300|Aktiv|0120.00", rows("SELECT * FROM stamm WHERE FS1020 = 300").get(0));
+    stamm("1", "", "Leer", "");
+    app.jButton12111_ActionPerformed(null);
+    assertTrue(text(app, "ivjTextArea1").contains("You cannot change the Satznummer"));
     // löschen mit leerer SatzNr löscht nichts
     stamm("1", "", "", "");
     app.jButton11111_ActionPerformed(null);
@@ -89,6 +92,17 @@ class StammTexteTest {
     text(app, "ivjJTextZeile1", "Hallo");
     app.jButtonTextUpdate_ActionPerformed(null);
     assertEquals("Hallo", rows("SELECT TX2000 FROM texte WHERE TX1020 = 5").get(0));
+    text(app, "ivjJTextSaNr", "");
+    app.jButtonTextUpdate_ActionPerformed(null);
+    assertTrue(text(app, "ivjTextArea11").contains("You cannot change the Satznummer"));
+    text(app, "ivjJTextSaNr", "5");
+    sql("ALTER TABLE texte RENAME TO tx");
+    try {
+      app.jButtonTextUpdate_ActionPerformed(null);
+    } finally {
+      sql("ALTER TABLE tx RENAME TO texte");
+    }
+    assertTrue(text(app, "ivjTextArea11").contains("Update konnte nicht ausgeführt werden"));
     texte("", "", "");
     app.jButtonTextDelete_ActionPerformed(null);
     assertEquals(2, rows("SELECT * FROM texte").size());
