@@ -9206,10 +9206,8 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 			// ivjJTextField11 is written through the field, not through its getter. This relies on
 			// getJTextField11() having been called just above so the field is non-null.
 			ivjJTextField11.setText(sdat);
-			// ivjKBBuchungsdatum is never created by any getter in this class. If it is still null
-			// here, a NullPointerException goes to handleException. Because that exception comes
-			// after line 500, the header text is set while lastUpdate is not.
-			ivjKBBuchungsdatum.setText(sdat);
+			// The booking date field may not be built yet, so it is taken through its getter.
+			getKBBuchungsdatum().setText(sdat);
 			lastUpdate = sdat;
 
 			} catch (java.lang.Throwable ivjExc) {
