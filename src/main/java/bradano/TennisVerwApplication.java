@@ -17659,6 +17659,7 @@ return aStammdaten;
 				}
 			}
 			resultSet.getStatement().getConnection().close();
+			out.close();
 			// The output path is appended to the text area so the user can see where the file
 			// went.
 			ivjJTextArea8.append(compiledPfad);
@@ -17734,6 +17735,7 @@ return aStammdaten;
 			listModul.txPrintListe(tex, out, ivjJTextArea13);
 		}
 		resultSet.getStatement().getConnection().close();
+		out.close();
 		ivjJTextArea13.append(compiledPfad);
 
 		} catch (Exception e) {
