@@ -116,8 +116,8 @@ public class Mitglieder {
 
 	/**
 	 * Reads one row from rs, derives the season codes and writes the row back through its own
-	 * TCConnection, closed at the end. It always returns true; any error is only printed, and the UPDATE is then not
-	 * run.
+	 * TCConnection, closed at the end. It always returns true; any error is only printed, and the
+	 * UPDATE is then not run.
 	 */
 	public boolean convData(Mitglieder prList, ResultSet rs) {
 		TCConnection MyCon = new TCConnection();
