@@ -747,20 +747,17 @@ public void about_BoxMenuItem_ActionPerformed(java.awt.event.ActionEvent actionE
 	// The info frame and its text area are created lazily here, so this call must come before
 	// ivjInfoTextArea is used.
 	getInfoFrame();
-	int		i = 1;
 	String	line;
 	ivjInfoTextArea.setText("\n\n");
 	try
 	{
 		BufferedReader reader = new BufferedReader(new FileReader(
 			pfad + "Hilfe\\Version.txt"));
-		// ready() only reports buffered data, so reading stops when the reader has nothing ready;
-		// the counter i is incremented but never read.
+		// ready() only reports buffered data, so reading stops when the reader has nothing ready.
 		while(reader.ready())
 		{
 			line = reader.readLine();
 			ivjInfoTextArea.append("	" + line + "\n");
-			i++;
 		}
 	} catch (Exception e) {
 		System.out.println("ERROR: " + e.getMessage());
@@ -796,12 +793,12 @@ public void alterDBButton_ActionPerformed(java.awt.event.ActionEvent actionEvent
 	}
 }
 public void cBAuswahlKonto_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
-	javax.swing.JComboBox kastelle = (javax.swing.JComboBox)actionEvent.getSource();
-	kontoSelection = (String)kastelle.getSelectedItem();
+	javax.swing.JComboBox kontoauswahl = (javax.swing.JComboBox)actionEvent.getSource();
+	kontoSelection = (String)kontoauswahl.getSelectedItem();
 	// Keeps only the first four characters of the selected entry as the account key; entries
 	// shorter than four characters throw here.
 	kontoSelection = kontoSelection.substring(0,4);
-	kontoArt = kastelle.getSelectedIndex();
+	kontoArt = kontoauswahl.getSelectedIndex();
 	return;
 }
 public void cBBeitrag_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
@@ -1112,15 +1109,15 @@ public boolean checkKontonummer(String KTNR){
 		 * are read from the view, not the model.
 		 */
 		private void clearData(JTable comp) {
-				int ie, ep;
-				ie	=		comp.getRowCount();
-				ep 	=		comp.getColumnCount();
+				int zeilen, spalten;
+				zeilen	=		comp.getRowCount();
+				spalten 	=		comp.getColumnCount();
 				javax.swing.table.TableModel lokal = comp.getModel();
-				for (int bj = 0; bj < ie; bj++) { 
-					for (int bh = 0; bh < ep; bh++) {
-						lokal.setValueAt("0", bj, bh);   
-						if(bh==5){
-							lokal.setValueAt("0.0", bj, bh);
+				for (int zeile = 0; zeile < zeilen; zeile++) { 
+					for (int spalte = 0; spalte < spalten; spalte++) {
+						lokal.setValueAt("0", zeile, spalte);   
+						if(spalte==5){
+							lokal.setValueAt("0.0", zeile, spalte);
 						}
 
 					}
@@ -1129,13 +1126,13 @@ public boolean checkKontonummer(String KTNR){
 
 		private void clearDataVRat(JTable comp) {
 	
-				int ie, ep;
-				ie	=		comp.getRowCount();
-				ep 	=		comp.getColumnCount();
+				int zeilen, spalten;
+				zeilen	=		comp.getRowCount();
+				spalten 	=		comp.getColumnCount();
 				javax.swing.table.TableModel lokal = comp.getModel();
-				for (int bj = 0; bj < ie; bj++) { 
-					for (int bh = 0; bh < ep; bh++) {
-						lokal.setValueAt("0", bj, bh);   
+				for (int zeile = 0; zeile < zeilen; zeile++) { 
+					for (int spalte = 0; spalte < spalten; spalte++) {
+						lokal.setValueAt("0", zeile, spalte);   
 					}
 				} 	
 		}
@@ -1637,7 +1634,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC46(ActionEvent arg1) {
         try {
-              passwordField_ActionPerformed1(arg1);
+              passwordField_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1745,7 +1742,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC58() {
         try {
-              jList1_ListSelectionEvents1();
+              jList1_ListSelectionEvents();
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -2161,7 +2158,7 @@ public boolean checkKontonummer(String KTNR){
    */
   public void convMI_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
     //hier wird die Verbindung zur Datenbank aufgebaut
-        String dbUrl = "SELECT * FROM mitglied WHERE FMI7040 != 'L' ORDER BY FMI1010, FMI1020";
+        String sqlString = "SELECT * FROM mitglied WHERE FMI7040 != 'L' ORDER BY FMI1010, FMI1020";
         TCConnection dbc = new TCConnection();
         Connection con = null;
         Statement st = null;
@@ -2173,7 +2170,7 @@ public boolean checkKontonummer(String KTNR){
         try {
             con = dbc.getConnection();
             st = con.createStatement();
-            rs = st.executeQuery(dbUrl);
+            rs = st.executeQuery(sqlString);
             // Rows are converted one at a time in query order. If one row throws, the loop stops
             // at that row, the rows before it stay converted, and the rest are skipped.
             while (rs.next()) {
@@ -2252,10 +2249,8 @@ public boolean checkKontonummer(String KTNR){
 		ResultSet rs,
 		java.sql.Statement stmt,
 		String tmp) {
-		int fTemp = 0;
-		String selInspiel = "";
-		Integer temp = new Integer(fTemp);
-		String sql = selInspiel;
+		Integer temp;
+		String sql = "";
 		TCConnection dbcon = new TCConnection();
 		Connection dbcon1;
 		String kontoNr = tmp;
@@ -2312,7 +2307,6 @@ public boolean checkKontonummer(String KTNR){
 		boolean bMitgl = false;
 		boolean bStamm = false;
 		boolean bTexte = false;
-		int eduAnz = 0;
 
 		if (ivjJTextField1.getText().equals("Administrator")) {
 			if (ivjexportKassenbuch.isSelected()) {
@@ -2534,26 +2528,17 @@ public boolean checkKontonummer(String KTNR){
 		double saldoGes = 0;
 		String freilassenRand = "";
 		String sumZeile = "gesamt:                          ";
-		String freilassen = "";
 		int aktZeile = 0;
 		String absatz = "\n";
 		BufferedWriter out;
-		int KtoNr = 0;
 		String dateiname = strPfad + "\\" + "Kontoblatt.txt";
 
 		String kopfZeile =
-			""
-				+ ""
-				+ kabuSelection
-				+ ""
+			kabuSelection
 				+ " vom "
-				+ ""
 				+ ivjJTextField11.getText()
-				+ ""
 				+ " für Konto "
-				+ ""
 				+ ivjCBAuswahlKonto.getSelectedItem()
-				+ ""
 				+ "\n\n";
 		String kopfZeile1 = "Buch-Datum Beleg Belegdatum Gegen Einahmen Ausgaben Hinweis" + "\n";
 
@@ -2589,26 +2574,24 @@ public boolean checkKontonummer(String KTNR){
 			}
 			// Summenbetraege rechtsbuendig in 8 Zeichen breiten Spalten
 			if (einnahmen < 0.00d) {
-				sumZeile = "" + sumZeile + "         ";
+				sumZeile = sumZeile + "         ";
 			} else {
-				freilassenRand = "";
 				freilassenRand = String.format(java.util.Locale.ROOT, "%.2f", einnahmen);
 
 				for (int n = 0; n < (8 - (freilassenRand.length())); n++) {
 					sumZeile = sumZeile + " ";
 				}
-				sumZeile = "" + sumZeile + " " + freilassenRand + "";
+				sumZeile = sumZeile + " " + freilassenRand;
 			}
 			if (ausgaben < 0.00d) {
-				sumZeile = "" + sumZeile + "         ";
+				sumZeile = sumZeile + "         ";
 			} else {
-				freilassenRand = "";
 				freilassenRand = String.format(java.util.Locale.ROOT, "%.2f", ausgaben);
 
 				for (int m = 0; m < (8 - (freilassenRand.length())); m++) {
 					sumZeile = sumZeile + " ";
 				}
-				sumZeile = "" + sumZeile + " " + freilassenRand + "";
+				sumZeile = sumZeile + " " + freilassenRand;
 			}
 			out.write(absatz, 0, absatz.length());
 			out.write(sumZeile, 0, sumZeile.length());
@@ -2635,10 +2618,7 @@ public boolean checkKontonummer(String KTNR){
 		double saldo = 0;
 		double saldoGes = 0;
 		String freilassenRand = "";
-		String freilassenKopf = "";
 		String sumZeile;
-		String freilassen = "";
-		int aktZeile = 0;
 		String absatz = "\n\n";
 		int KtoNr = 0;
 		second = false;
@@ -2669,33 +2649,31 @@ public boolean checkKontonummer(String KTNR){
 			}
 			if (KtoNr > 0) {
 
-				sumZeile = "gesamt über Konto: " + KtoNr + "";
-				sumZeile = "" + sumZeile + "                ";
+				sumZeile = "gesamt über Konto: " + KtoNr;
+				sumZeile = sumZeile + "                ";
 
 				if (saldo == 0.00d) {
-					sumZeile = "" + sumZeile + "         ";
+					sumZeile = sumZeile + "         ";
 				} else {
-					freilassenRand = "";
 					freilassenRand = String.format(java.util.Locale.ROOT, "%.2f", saldo);
 
 					for (int m = 0; m < (8 - (freilassenRand.length())); m++) {
 						sumZeile = sumZeile + " ";
 					}
-					sumZeile = "" + sumZeile + " " + freilassenRand + "";
+					sumZeile = sumZeile + " " + freilassenRand;
 				}
 				if (saldoGes == 0.00d) {
-					sumZeile = "" + sumZeile + "         ";
+					sumZeile = sumZeile + "         ";
 				} else {
-					freilassenRand = "";
 					freilassenRand = String.format(java.util.Locale.ROOT, "%.2f", saldoGes);
 
 					for (int n = 0; n < (8 - (freilassenRand.length())); n++) {
 						sumZeile = sumZeile + " ";
 					}
-					sumZeile = "" + sumZeile + " " + freilassenRand + "";
+					sumZeile = sumZeile + " " + freilassenRand;
 				}
 
-				sumZeile = "" + sumZeile + "\n";
+				sumZeile = sumZeile + "\n";
 				out.write(sumZeile, 0, sumZeile.length());
 				out.write(absatz, 0, absatz.length());
 				ivjJTextArea10.append(sumZeile);
@@ -2722,10 +2700,7 @@ public boolean checkKontonummer(String KTNR){
 		double saldo = 0;
 		double saldoGes = 0;
 		String freilassenRand = "";
-		String freilassenKopf = "";
 		String sumZeile;
-		String freilassen = "";
-		int aktZeile = 0;
 		int KtoNr = 0;
 		second = false;
 
@@ -2751,32 +2726,30 @@ public boolean checkKontonummer(String KTNR){
 			}
 			if (KtoNr > 0) {
 
-				sumZeile = "" + "" + KtoNr + " " + "";
+				sumZeile = KtoNr + " ";
 
 				if (saldo == 0.00d) {
-					sumZeile = "" + sumZeile + "         ";
+					sumZeile = sumZeile + "         ";
 				} else {
-					freilassenRand = "";
 					freilassenRand = String.format(java.util.Locale.ROOT, "%.2f", saldo);
 
 					for (int m = 0; m < (8 - (freilassenRand.length())); m++) {
 						sumZeile = sumZeile + " ";
 					}
-					sumZeile = "" + sumZeile + " " + freilassenRand + "";
+					sumZeile = sumZeile + " " + freilassenRand;
 				}
 				if (saldoGes == 0.00d) {
-					sumZeile = "" + sumZeile + "         ";
+					sumZeile = sumZeile + "         ";
 				} else {
-					freilassenRand = "";
 					freilassenRand = String.format(java.util.Locale.ROOT, "%.2f", saldoGes);
 
 					for (int n = 0; n < (8 - (freilassenRand.length())); n++) {
 						sumZeile = sumZeile + " ";
 					}
-					sumZeile = "" + sumZeile + " " + freilassenRand + "";
+					sumZeile = sumZeile + " " + freilassenRand;
 				}
 
-				sumZeile = "" + sumZeile + "\n";
+				sumZeile = sumZeile + "\n";
 				out.write(sumZeile, 0, sumZeile.length());
 				ivjJTextArea10.append(sumZeile);
 			}
@@ -2836,13 +2809,13 @@ public boolean checkKontonummer(String KTNR){
             Statement stmt = con.createStatement();
             ResultSet res = stmt.executeQuery(statement);
 
-            BufferedWriter biste = new BufferedWriter(new FileWriter(ivjExportKabu.getText()));
-            biste.flush();
+            BufferedWriter writer = new BufferedWriter(new FileWriter(ivjExportKabu.getText()));
+            writer.flush();
 
-            write.writeExportKasse(res, biste);
+            write.writeExportKasse(res, writer);
 
             ivjJTextArea5.append("Ausgabe: [" + ivjExportKabu.getText() + "]" + "\n");
-            biste.flush();
+            writer.flush();
 
             stmt.close();
             con.close();
@@ -2906,11 +2879,11 @@ public boolean checkKontonummer(String KTNR){
             Statement stmt = con.createStatement();
             ResultSet res = stmt.executeQuery(statement);
 
-            BufferedWriter biste = new BufferedWriter(new FileWriter(ivjExportMitglied.getText()));
-            biste.flush();
-            write.writeExportMitglied(res, biste, wahl);
+            BufferedWriter writer = new BufferedWriter(new FileWriter(ivjExportMitglied.getText()));
+            writer.flush();
+            write.writeExportMitglied(res, writer, wahl);
             ivjJTextArea5.append("Ausgabe: [" + ivjExportMitglied.getText() + "]" + "\n");
-            biste.flush();
+            writer.flush();
             stmt.close();
             con.close();
             return true;
@@ -2957,13 +2930,13 @@ public boolean checkKontonummer(String KTNR){
             con = conn.getConnection();
             Statement stmt = con.createStatement();
             ResultSet res = stmt.executeQuery(statement);
-            BufferedWriter biste = new BufferedWriter(new FileWriter(ivjExportStamm.getText()));
+            BufferedWriter writer = new BufferedWriter(new FileWriter(ivjExportStamm.getText()));
 
-            biste.flush();
-            write.writeExportStamm(res, biste);
+            writer.flush();
+            write.writeExportStamm(res, writer);
 
             ivjJTextArea5.append("Ausgabe: [" + ivjExportStamm.getText() + "]" + "\n");
-            biste.flush();
+            writer.flush();
             stmt.close();
             con.close();
             return true;
@@ -3008,13 +2981,13 @@ public boolean checkKontonummer(String KTNR){
             con = conn.getConnection();
             Statement stmt = con.createStatement();
             ResultSet res = stmt.executeQuery(statement);
-            BufferedWriter biste = new BufferedWriter(new FileWriter(ivjExportTexte.getText()));
+            BufferedWriter writer = new BufferedWriter(new FileWriter(ivjExportTexte.getText()));
 
-            biste.flush();
-            write.writeExportTexte(res, biste);
+            writer.flush();
+            write.writeExportTexte(res, writer);
 
             ivjJTextArea5.append("Ausgabe: [" + ivjExportTexte.getText() + "]" + "\n");
-            biste.flush();
+            writer.flush();
             stmt.close();
             con.close();
             return true;
@@ -3257,7 +3230,7 @@ public boolean checkKontonummer(String KTNR){
         try {
             Statement stmt = con.createStatement();
             int code;
-            Object stamm1 = null;
+            ResultSet stamm1 = null;
             String stamm0 = null;
 
             estat = statement;
@@ -3268,11 +3241,10 @@ public boolean checkKontonummer(String KTNR){
             estat += code;
             ivjStatusText.setText("");
             stamm1 = stmt.executeQuery(estat);
-            while (((ResultSet) stamm1).next()) {
-                stamm0 = ((ResultSet) stamm1).getString(3);
+            while (stamm1.next()) {
+                stamm0 = stamm1.getString(3);
                 ivjStatusText.setText(stamm0);
             }
-            stamm1 = null;
             stmt.close();
             stamm1 = null;
             stamm0 = null;
@@ -3285,7 +3257,7 @@ public boolean checkKontonummer(String KTNR){
         try {
             Statement stmt = con.createStatement();
             int code;
-            Object stamm1 = null;
+            ResultSet stamm1 = null;
             String stamm0 = null;
 
             estat = statement;
@@ -3296,13 +3268,12 @@ public boolean checkKontonummer(String KTNR){
             code = 400 + mitglied.FMI6060.intValue();
             estat += code;
             stamm1 = stmt.executeQuery(estat);
-            while (((ResultSet) stamm1).next()) {
-                help = ((ResultSet) stamm1).getString(3);
+            while (stamm1.next()) {
+                help = stamm1.getString(3);
                 hilfe = help.substring(0, 7);
                 betrag = Double.valueOf(hilfe).doubleValue();      // Convert String to double
                 ivjBeitrag.setText(String.valueOf(betrag));
             }
-            stamm1 = null;
             stmt.close();
             stamm1 = null;
             stamm0 = null;
@@ -3316,7 +3287,7 @@ public boolean checkKontonummer(String KTNR){
                 {
                     Statement stmt = con.createStatement();
                     int code;
-                    Object stamm1 = null;
+                    ResultSet stamm1 = null;
                     String stamm0 = null;
 
                     estat = statement;
@@ -3328,13 +3299,12 @@ public boolean checkKontonummer(String KTNR){
 
                     stamm1 = stmt.executeQuery(estat);
 
-                    while (((ResultSet) stamm1).next()) {
-                        help = ((ResultSet) stamm1).getString(3);
+                    while (stamm1.next()) {
+                        help = stamm1.getString(3);
                         hilfe = help.substring(0, 7);
                         betrag = Double.valueOf(hilfe).doubleValue();      // Convert String to double
                         ivjBaustein.setText(String.valueOf(betrag));
                     }
-                    stamm1 = null;
                     stmt.close();
                     stamm1 = null;
                     stamm0 = null;
@@ -3350,7 +3320,7 @@ public boolean checkKontonummer(String KTNR){
                 {
                     Statement stmt = con.createStatement();
                     int code = 0;
-                    Object stamm1 = null;
+                    ResultSet stamm1 = null;
                     String stamm0 = null;
 
                     estat = statement;
@@ -3362,13 +3332,12 @@ public boolean checkKontonummer(String KTNR){
 
                     stamm1 = stmt.executeQuery(estat);
 
-                    while (((ResultSet) stamm1).next()) {
-                        help = ((ResultSet) stamm1).getString(3);
+                    while (stamm1.next()) {
+                        help = stamm1.getString(3);
                         hilfe = help.substring(0, 7);
                         betrag = Double.valueOf(hilfe).doubleValue();      // Convert String to double
                         ivjHüttendienst.setText(String.valueOf(betrag));
                     }
-                    stamm1 = null;
                     stmt.close();
                     stamm1 = null;
                     stamm0 = null;
@@ -3384,7 +3353,7 @@ public boolean checkKontonummer(String KTNR){
                 {
                     Statement stmt = con.createStatement();
                     int code = 0;
-                    Object stamm1 = null;
+                    ResultSet stamm1 = null;
                     String stamm0 = null;
 
                     estat = statement;
@@ -3396,13 +3365,12 @@ public boolean checkKontonummer(String KTNR){
 
                     stamm1 = stmt.executeQuery(estat);
 
-                    while (((ResultSet) stamm1).next()) {
-                        help = ((ResultSet) stamm1).getString(3);
+                    while (stamm1.next()) {
+                        help = stamm1.getString(3);
                         hilfe = help.substring(0, 7);
                         betrag = Double.valueOf(hilfe).doubleValue();      // Convert String to double
                         ivjArbeitseinsatz.setText(String.valueOf(betrag));
                     }
-                    stamm1 = null;
                     stmt.close();
                     stamm1 = null;
                     stamm0 = null;
@@ -14179,10 +14147,6 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 	// built. If setup failed before that, these calls throw NullPointerException.
 	ivjJTabbedPane1.setSelectedIndex(0);
 	ivjJTabbedPane2.setSelectedIndex(0);
-	Mitglieder m = new Mitglieder();
-	VStamm vs = new VStamm();
-	KasseTC kabuAll = new KasseTC();
-	Texte te = new Texte();
 }
  
     /** Change TabPane */
@@ -14227,7 +14191,6 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 
 public void jButton1111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 {
-		Object obj = null;
 		Vector ver = new Vector();
 		TCConnection tcconn = new TCConnection();
 		Connection conn = null;
@@ -15546,12 +15509,11 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 		String update = "UPDATE mitglied set";
 		Integer FMI1011_Test  = null;
 		Integer FMI1020_Test  = null;
-		java.lang.String status_sel1234;
+		java.lang.String status_sel;
 		
 		TCConnection tc = new TCConnection();
-		new VRat();
 
-		status_sel1234 =(java.lang.String)ivjCBStatus.getSelectedItem();
+		status_sel =(java.lang.String)ivjCBStatus.getSelectedItem();
 		java.lang.String vrat_Sel =(java.lang.String)ivjCBVrat.getSelectedItem();
 		java.lang.String vrat_Sel1 =(java.lang.String)ivjCBVrat1.getSelectedItem();
 		java.lang.String beitrag_sel =(java.lang.String)ivjCBBeitrag.getSelectedItem();
@@ -15595,14 +15557,14 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 		mi.FMI3042 = ivjStaatszeichen.getText(); 
 
 		try {
-			mi.FMI3050 = new Integer(status_sel1234.toString()); 
+			mi.FMI3050 = new Integer(status_sel); 
 		} catch (Exception e) {
 			System.out.println(e);
 		}
 
 		if (ivjCBZustellung.getSelectedIndex() > 0) {
 			try {
-				mi.FMI3060 = new Integer(zustellKz_sel.toString()); 
+				mi.FMI3060 = new Integer(zustellKz_sel); 
 			} catch (Exception e) {
 				System.out.println(e);
 			}
@@ -15662,7 +15624,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 		}
 		if (ivjCBKontrolle.getSelectedIndex() >= 0) {
 			try {
-				mi.FMI3110 = new Integer(kontrollText_sel.toString()); 
+				mi.FMI3110 = new Integer(kontrollText_sel); 
 			} catch (Exception e) {
 				System.out.println(e);
 			}
@@ -15769,7 +15731,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 		}
 		if (vrat_Sel.length() == 2) {
 			try {
-				mi.FMI6041 = new Integer(vrat_Sel.toString()); 
+				mi.FMI6041 = new Integer(vrat_Sel); 
 			} catch (Exception e) {
 				System.out.println(e);
 			}
@@ -15781,7 +15743,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 		}
 		if (vrat_Sel1.length() == 2) {
 			try {
-				mi.FMI6050 = new Integer(vrat_Sel1.toString()); 
+				mi.FMI6050 = new Integer(vrat_Sel1); 
 			} catch (Exception e) {
 				System.out.println(e);
 			}
@@ -15794,7 +15756,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 
 		if (beitrag_sel.length() == 2) {
 			try {
-				mi.FMI6060 = new Integer(beitrag_sel.toString()); 
+				mi.FMI6060 = new Integer(beitrag_sel); 
 			} catch (Exception e) {
 				System.out.println(e);
 			}
@@ -16394,7 +16356,6 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 	}
 
 	public void jButtonTextSearch_ActionPerformed(ActionEvent actionEvent) {
-		Object arTexte = null;
 		TCConnection tcconnection = new TCConnection();
 		Vector TextNeu = new Vector();
 
@@ -16576,7 +16537,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
         }
     }
 
-    public void jList1_ListSelectionEvents1()
+    public void jList1_ListSelectionEvents()
     {
         String st1 = "";
         String st2 = "";
@@ -17142,7 +17103,7 @@ public void miAktivButton_ActionPerformed(java.awt.event.ActionEvent actionEvent
 				PreparedStatement stmt = sqlCo.prepareStatement(selection); 
 				stmt.setString(1, strMINr.toString());
 				stmt.setString(2, strName.toString());
-				ivjJTextArea4.append((String)"---------------------------------------\n");
+				ivjJTextArea4.append("---------------------------------------\n");
 				
 				stmt.execute();
 				
@@ -17199,7 +17160,7 @@ public void miLöschButton_ActionPerformed(java.awt.event.ActionEvent actionEven
 				PreparedStatement stmt = sqlCo.prepareStatement(selection); 
 				stmt.setString(1, strMINr.toString());
 				stmt.setString(2, strName.toString());
-				ivjJTextArea4.append((String)"---------------------------------------\n");
+				ivjJTextArea4.append("---------------------------------------\n");
 				
 				stmt.execute();
 				
@@ -17233,7 +17194,7 @@ public void noAdminPanel_MouseClicked(java.awt.event.MouseEvent e) {
 	return;
 }
 
-public void passwordField_ActionPerformed1(java.awt.event.ActionEvent actionEvent) {
+public void passwordField_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
    String actualPassword = "";
    String selection = "SELECT * FROM stamm where FS2000 LIKE ?";
    TCConnection conn = new TCConnection();
@@ -17542,10 +17503,10 @@ public void setPfad(Connection aConnection) {
 		ResultSet aKassenbuch = aKASTmt.executeQuery();
 		while (aKassenbuch.next())
 		{
-				ivjJTextArea9.append( (String)"BelegNR: ");
+				ivjJTextArea9.append( "BelegNR: ");
 				ivjJTextArea9.append(new Integer(aKassenbuch.getInt(1)).toString());
 				intMXGE = aKassenbuch.getInt(1);
-				ivjJTextArea9.append( (String) "\n");
+				ivjJTextArea9.append( "\n");
 		}
 		aKASTmt.close();
 

@@ -29,7 +29,7 @@ class StartLoginTest {
     ((JTextField) TestSupport.get(app, "ivjLoginText")).setText(user);
     JPasswordField pw = TestSupport.get(app, "ivjPasswordField");
     pw.setText(password);
-    app.passwordField_ActionPerformed1(new ActionEvent(pw, ActionEvent.ACTION_PERFORMED, ""));
+    app.passwordField_ActionPerformed(new ActionEvent(pw, ActionEvent.ACTION_PERFORMED, ""));
   }
 
   @Test
