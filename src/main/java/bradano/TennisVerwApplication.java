@@ -4981,18 +4981,16 @@ public boolean checkKontonummer(String KTNR){
 				// Pads a one-digit day with a leading zero so the day always has two digits. For
 				// example, day 7 becomes "07" and day 23 stays "23".
 				if (Day < 10) {
-					tg = new StringBuffer("0").append(Day).toString();
+					tg = "0" + Day;
 				} else {
-					tg = new StringBuffer("").append(Day).toString();
+					tg = "" + Day;
 				}
 				// The month gets the same zero padding, joined with dots. For example, day 7 and
 				// month 9 give "07.09." followed by the four-digit year.
 				if (Month < 10) {
-					ma = new StringBuffer(String.valueOf(tg)).append(".0").append(Month).append(".").append(Year)
-							.toString();
+					ma = tg + ".0" + Month + "." + Year;
 				} else {
-					ma = new StringBuffer(String.valueOf(tg)).append(".").append(Month).append(".").append(Year)
-							.toString();
+					ma = tg + "." + Month + "." + Year;
 				}
 				ivjKBBuchungsdatum.setText(ma);
 
@@ -17376,13 +17374,13 @@ private void setMarkierung(JTable jTableBeitrag) {
 					mi.FMI6030 = Double.valueOf(intern);
 					}catch (Exception e) { System.out.println(e); }
 			zaehler++;
-			strBeitrag = new StringBuffer("MiNr [").append(mi.FMI1020).toString(); 
-			strBeitrag = new StringBuffer(strBeitrag).append("] BeitraKZ [").append(mi.FMI3120).toString(); 
-			strBeitrag = new StringBuffer(strBeitrag).append("] AEKz [").append(mi.FMI3090).toString(); 
-			strBeitrag = new StringBuffer(strBeitrag).append("] HütteKz [").append(mi.FMI3100).toString(); 
-			strBeitrag = new StringBuffer(strBeitrag).append("] SonderKz [").append(mi.FMI3080).toString(); 
-			strBeitrag = new StringBuffer(strBeitrag).append("] S.Beitrag [").append(mi.FMI6030).toString(); 
-			strBeitrag = new StringBuffer(strBeitrag).append("] \n").toString(); 
+			strBeitrag = "MiNr [" + mi.FMI1020; 
+			strBeitrag = strBeitrag + "] BeitraKZ [" + mi.FMI3120; 
+			strBeitrag = strBeitrag + "] AEKz [" + mi.FMI3090; 
+			strBeitrag = strBeitrag + "] HütteKz [" + mi.FMI3100; 
+			strBeitrag = strBeitrag + "] SonderKz [" + mi.FMI3080; 
+			strBeitrag = strBeitrag + "] S.Beitrag [" + mi.FMI6030; 
+			strBeitrag = strBeitrag + "] \n"; 
 		}			
 		if (zaehler == 1)
 		{
@@ -17390,20 +17388,20 @@ private void setMarkierung(JTable jTableBeitrag) {
 				Connection aCo = tconn.getConnection();
 		        Statement joStatCheck = aCo.createStatement();
 	             String selection = "UPDATE mitglied set";
-	             selection = new StringBuffer(selection).append(" FMI3120 = ").toString();
-	             selection = new StringBuffer(selection).append(mi.FMI3120).append(",").toString();
-	             selection = new StringBuffer(selection).append(" FMI3080 = ").toString();
-	             selection = new StringBuffer(selection).append(mi.FMI3080).append(",").toString();
-	             selection = new StringBuffer(selection).append(" FMI3090 = ").toString();
-	             selection = new StringBuffer(selection).append(mi.FMI3090).append(",").toString();
-	             selection = new StringBuffer(selection).append(" FMI3100 = ").toString();
-	             selection = new StringBuffer(selection).append(mi.FMI3100).append(",").toString();
-	             selection = new StringBuffer(selection).append(" FMI6030 = ").toString();
-	             selection = new StringBuffer(selection).append(mi.FMI6030).toString();
-	             selection = new StringBuffer(selection).append(" WHERE FMI1010 = ").toString();
-	             selection = new StringBuffer(selection).append(mi.FMI1010).append(" AND ").toString();
-	             selection = new StringBuffer(selection).append("FMI1020 = ").toString();
-	             selection = new StringBuffer(selection).append(mi.FMI1020).toString();
+	             selection = selection + " FMI3120 = ";
+	             selection = selection + mi.FMI3120 + ",";
+	             selection = selection + " FMI3080 = ";
+	             selection = selection + mi.FMI3080 + ",";
+	             selection = selection + " FMI3090 = ";
+	             selection = selection + mi.FMI3090 + ",";
+	             selection = selection + " FMI3100 = ";
+	             selection = selection + mi.FMI3100 + ",";
+	             selection = selection + " FMI6030 = ";
+	             selection = selection + mi.FMI6030;
+	             selection = selection + " WHERE FMI1010 = ";
+	             selection = selection + mi.FMI1010 + " AND ";
+	             selection = selection + "FMI1020 = ";
+	             selection = selection + mi.FMI1020;
 	             joStatCheck.execute(selection);
 	             joStatCheck.close();
 			    aCo.close();
@@ -17517,7 +17515,7 @@ public void setPfad(Connection aConnection) {
 
 	intMXGE++;
 
-    innerText = new StringBuffer(innerText).append(intMXGE).toString();
+    innerText = innerText + intMXGE;
     ivjKBBelegNr.setText(innerText);
     
     ivjKBBelegnummerText.setText("erste Eingabe");
