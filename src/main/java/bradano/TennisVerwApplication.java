@@ -2801,7 +2801,6 @@ public boolean checkKontonummer(String KTNR){
         TCConnection conn = new TCConnection();
         WriteModul write = new WriteModul();
         Connection con = null;
-        ResultSet rs = null;
 
         try {
             con = conn.getConnection();
@@ -2873,7 +2872,6 @@ public boolean checkKontonummer(String KTNR){
         WriteModul write = new WriteModul();
         TCConnection conn = new TCConnection();
         Connection con = null;
-        ResultSet rs = null;
         try {
             con = conn.getConnection();
             Statement stmt = con.createStatement();
@@ -2924,7 +2922,6 @@ public boolean checkKontonummer(String KTNR){
         String statement = "SELECT * FROM stamm ORDER BY FS1010, FS1020";
         TCConnection conn = new TCConnection();
         Connection con = null;
-        ResultSet rs = null;
         WriteModul write = new WriteModul();
         try {
             con = conn.getConnection();
@@ -2974,7 +2971,6 @@ public boolean checkKontonummer(String KTNR){
         String statement = "SELECT * FROM texte ORDER BY TX1010, TX1020";
         TCConnection conn = new TCConnection();
         Connection con = null;
-        ResultSet rs = null;
         WriteModul write = new WriteModul();
 
         try {
@@ -3390,7 +3386,6 @@ public boolean checkKontonummer(String KTNR){
 	 */
 	public void fillListeKabu() {
 		String EintragAlt = null;
-		String EintragNeu = null;
 		java.util.Vector Vec1 = new java.util.Vector();
 		java.util.Vector<String> params = new java.util.Vector<>();
 		TCConnection CT = new TCConnection();
@@ -13570,12 +13565,10 @@ public void hilfeAdmin_ActionPerformed(ActionEvent event) {
 		// separator is valid. A missing file lands in the catch below, and the frame is still
 		// shown with just the blank line.
 		BufferedReader br = new BufferedReader(new FileReader(strPfadname + "Hilfe\\Hilfe_zu_Administration.txt"));
-		int nrl = 1;
 		// ready() is true while buffered or file data remains, so for a local file the loop reads
 		// every line. A read error part way through keeps the lines already appended.
 		while (br.ready()) {
 			ivjJTextAreaHilfe.append(br.readLine() + "\n");
-			nrl++;
 		}
 	}
 	catch (Exception e) {
@@ -13605,10 +13598,8 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 		// A missing or unreadable file is only printed to the console; the window still opens with
 		// the blank first line.
 		BufferedReader br = new BufferedReader(new FileReader(strPfadname + "Hilfe\\Hilfe_zu_Aktionen.txt"));
-		int nrl = 1;
 		while (br.ready()) {
 			ivjJTextAreaHilfe.append(br.readLine() + "\n");
-			nrl++;
 		}
 	}
 	catch (Exception e) {
@@ -13632,13 +13623,11 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
         		// prefix "C:\Tennis\" this gives "C:\Tennis\Hilfe\Hilfe_zu_Ausgaben.txt".
         		BufferedReader inDat = new BufferedReader(new FileReader(hilfePfad+"Hilfe\\"+"Hilfe_zu_Ausgaben.txt"));
         		String str;
-        		int cnt = 1;
 			// ready() ends the loop once the reader reports no more input. An empty file leaves
 			// the area holding just the leading newline.
 			while(inDat.ready()) {
 				str = inDat.readLine();
 				ivjJTextAreaHilfe.append(str+"\n");
-				cnt++;
 			}
 		}catch(Exception e) {
 			System.out.println("ERROR: "+e.getMessage());
@@ -13655,11 +13644,9 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 	try {
         		BufferedReader inDat = new BufferedReader(new FileReader(hilfePfad+"Hilfe\\"+"Hilfe_zu_Kasse.txt"));
         		String str;
-        		int cnt = 1;
 			while(inDat.ready()) {
 				str = inDat.readLine();
 				ivjJTextAreaHilfe.append(str+"\n");
-				cnt++;
 			}
 		}catch(Exception e) {
 			System.out.println("ERROR: "+e.getMessage());
@@ -13693,11 +13680,9 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 		}
         	
         	String str;
-        		int cnt = 1;
 		while(inDat.ready()) {
 			str = inDat.readLine();
 			ivjJTextAreaHilfe.append(str+"\n");
-			cnt++;
 			}
 		}catch(Exception e) {
 		System.out.println("ERROR: "+e.getMessage());
@@ -13716,11 +13701,9 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
         		// "C:\Tennis\" the result is "C:\Tennis\\Hilfe\Hilfe_zu_Mitglieder.txt".
         		BufferedReader inDat = new BufferedReader(new FileReader(hilfePfad+"\\Hilfe\\"+"Hilfe_zu_Mitglieder.txt"));
         		String str;
-        		int cnt = 1;
 			while(inDat.ready()) {
 				str = inDat.readLine();
 				ivjJTextAreaHilfe.append(str+"\n");
-				cnt++;
 			}
 		}catch(Exception e) {
 			System.out.println("ERROR: "+e.getMessage());
@@ -13737,11 +13720,9 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 	try {
         		BufferedReader inDat = new BufferedReader(new FileReader(hilfePfad+"Hilfe\\"+"Hilfe_zu_Stamm.txt"));
         		String str;
-        		int cnt = 1;
 			while(inDat.ready()) {
 				str = inDat.readLine();
 				ivjJTextAreaHilfe.append(str+"\n");
-				cnt++;
 			}
 		}catch(Exception e) {
 			System.out.println("ERROR: "+e.getMessage());
@@ -13760,11 +13741,9 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 	try {
         		BufferedReader inDat = new BufferedReader(new FileReader(hilfePfad+"Hilfe\\"+"Hilfe_zu_Version.txt"));
         		String str;
-        		int cnt = 1;
 			while(inDat.ready()) {
 				str = inDat.readLine();
 				ivjJTextAreaHilfe.append(str+"\n");
-				cnt++;
 			}
 		}catch(Exception e) {
 			System.out.println("ERROR: "+e.getMessage());
@@ -13784,11 +13763,9 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 	try {
         		BufferedReader inDat = new BufferedReader(new FileReader(hilfePfad+"Hilfe\\"+"Hilfe_zu_Texte.txt"));
         		String str;
-        		int cnt = 1;
 			while(inDat.ready()) {
 				str = inDat.readLine();
 				ivjJTextAreaHilfe.append(str+"\n");
-				cnt++;
 			}
 		}catch(Exception e) {
 			System.out.println("ERROR: "+e.getMessage());
@@ -14555,10 +14532,6 @@ public void jButton1111211_ActionPerformed(java.awt.event.ActionEvent actionEven
 }
 public void jButton111122_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 {
-		String Protokoll = strPfad + "\\dtaus.txt";
-		Protokoll = strPfad +"\\Rechnung.txt";
-			Protokoll = strPfad +"\\Protokoll.txt";
-			Protokoll = strPfad +"\\Begleitzettel.txt";
 			
 			TCConnection tcconn = new TCConnection();
 			Connection conn = null;
@@ -15409,7 +15382,6 @@ public void jButton1112_ActionPerformed(java.awt.event.ActionEvent e)
 public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 	Integer I1010 = null;
 	Integer I1020 = null;
-	int insrts = 0;
 	TCConnection tc = new TCConnection();
 	String test;
 	test = "UPDATE stamm ";
@@ -15460,8 +15432,6 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 		  		stmt.setInt(3, sta.FS1010.intValue());
 		  		stmt.setInt(4, sta.FS1020.intValue());
 		  		stmt.execute();  	
-		  		// insrts counts executed updates but is read nowhere in this method.
-		  		insrts++;
 		  		// Record number 999 holds the output path. Writing it also refreshes strPfad, so
 		  		// later list prints use the new path without reloading.
 		  		if (sta.FS1020.intValue() == 999) {
@@ -16107,7 +16077,6 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 		// the file becomes "null\\SetzeKontrollKZ.txt".
 		String dsKontroll = strPfad + "\\SetzeKontrollKZ.txt";
 
-		int inGebJ = 0;
 		int inBeitritJ = 0;
 		int inFeldEndeM = 0;
 		int inFeldEndeA = 0;
@@ -16420,7 +16389,6 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
     {
         Integer intVnr = null;
         Integer intSaNr = null;
-        int i = 0;
         TCConnection tcon = new TCConnection();
         String sql = "UPDATE texte ";
         sql += "set TX2000 = ";
@@ -16492,7 +16460,6 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
                     s.setString(10, blank);
                     s.setString(11, blank);
                     s.execute();
-                    i++;
                     ivjTextArea11.append(sql + "\n");
                     ivjTextArea11.append("---------------------------------------\n");
                     s.close();
@@ -16539,8 +16506,6 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
     {
         String st1 = "";
         String st2 = "";
-        String st3 = "";
-        String st4 = "";
         TCConnection tcon = new TCConnection();
 
         String selFeld = (String)ivjJList1.getSelectedValue();
@@ -16577,8 +16542,6 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
     {
         String st1 = "";
         String st2 = "";
-        String st3 = "";
-        String st4 = "";
         TCConnection tcon = new TCConnection();
 
         String selFeld = (String)ivjJList11.getSelectedValue();
@@ -16621,8 +16584,6 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
     {
         String st1 = "";
         String st2 = "";
-        String st3 = "";
-        String st4 = "";
         TCConnection tcon = new TCConnection();
 
         String selFeld = (String)ivjJList2.getSelectedValue();
@@ -16666,8 +16627,6 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 
     public void jList5_ListSelectionEvents()
     {
-        String st1 = "";
-        String st2 = "";
         String st4 = "";
 
         String selFeld = (String)ivjJList5.getSelectedValue();
@@ -16689,12 +16648,10 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
         try
         {
             BufferedReader lesen = new BufferedReader(new FileReader(strPf + "Hilfe\\README.txt"));
-            int i = 1;
             while (lesen.ready())
             {
                 String ts = lesen.readLine();
                 ivjInfoTextArea.append("\t" + ts + "\n");
-                i++;
             }
         }
         catch (Exception ex)
@@ -16823,7 +16780,6 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
     {
         String st1 = "";
         String st2 = " ";
-        int rc = 0;
         TCConnection tcon = new TCConnection();
 
         kabu.KA1010 = Integer.valueOf(ivjVNummer_Buchung.getText().trim());
@@ -17070,10 +17026,6 @@ public void miAktivButton_ActionPerformed(java.awt.event.ActionEvent actionEvent
 	 String strName = "";
 	 String strVorName = "";
 	 String strBeitragKz = "";
-	 String strAEKz = "";
-	 String strHütteKz = "";
-	 String strSondKz = "";
-	 String strSBeitrag = "";
 
 	 TCConnection conn = new TCConnection();
 	 Connection sqlCo;
@@ -17132,9 +17084,6 @@ public void miLöschButton_ActionPerformed(java.awt.event.ActionEvent actionEven
 	String strName = "";
 	String strVorName = "";
 	String strText = "";
-    String strSbeitrag = "";
-    String strAEKz = "";
-    String strSondKz = "";
 
 	String sel = ((String)ivjJList3.getSelectedValue());
     
@@ -17308,12 +17257,8 @@ private void setMarkierung(JTable jTableBeitrag) {
 	String strBeitrag = "";
 
 	int intAnzrow = 0;
-	int intAnzcol= 0;
 
 	intAnzrow = jTableBeitrag.getRowCount();
-	intAnzcol = jTableBeitrag.getColumnCount();
-	String extern= new String(); 
-	String strMiNr = new String(); 
 	String intern = new String();
 	TCConnection tconn = new TCConnection();
 
@@ -17819,7 +17764,6 @@ public void vorKontoblattGes() {
 	String header = "Konto Buch-Datum Beleg Belegdatum Gegen Einahmen Ausgaben Hinweis\n";
 	String total = "";
 	String len = "";
-	String entry = "";
   	String danken = "\n\n";
 	// second is reset before each account so druKontoblattGes starts fresh.
 	second = false;
@@ -17906,7 +17850,6 @@ public void vorKontoblattKum() {
 
 	String total = "";
 	String len = "";
-	String entry = "";
   	String danken = "\n";
 	dh = 0;
 	dd = 0;
