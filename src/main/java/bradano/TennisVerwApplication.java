@@ -3390,38 +3390,38 @@ public boolean checkKontonummer(String KTNR){
 		java.util.Vector<String> params = new java.util.Vector<>();
 		TCConnection CT = new TCConnection();
 		int m = 0;
-		String TennisQu = "SELECT * FROM kassenbuch where KA1010 = 1";
+		String sql = "SELECT * FROM kassenbuch where KA1010 = 1";
 		// An empty year field adds no KA2010 condition, so all years are listed.
 		if ( ! ivjJTextKabuAuswLoeschenGJahr.getText().equals("") ) {
 			// The value is bound as a parameter rather than concatenated, so text typed into the
 			// field stays data and cannot change the statement.
-			TennisQu = TennisQu + " AND KA2010 = ?";
+			sql = sql + " AND KA2010 = ?";
 			params.addElement(ivjJTextKabuAuswLoeschenGJahr.getText());
 		}
 		// Both "1" and an empty field leave KA5020 unfiltered; any other text becomes an equality
 		// condition on that column.
 		if ( ! ivjJTextField3.getText().equals("1") && ! ivjJTextField3.getText().equals("") ) {
-			TennisQu = TennisQu + " AND KA5020 = ?";
+			sql = sql + " AND KA5020 = ?";
 			params.addElement(ivjJTextField3.getText());
 		}
 		ivjJTextArea11.setText("Datenbank Abfrageergenisse         \n");
 		ivjJTextArea11.append("\n-----------------------------------\n");
 		// The statement is shown with its "?" placeholders, not with the bound values.
-		ivjJTextArea11.append(TennisQu);
+		ivjJTextArea11.append(sql);
 		ivjJTextArea11.append("\n-----------------------------------\n");
 		
 	    try {
 			
 	    	// Each call opens its own connection, closed at the end of the try block.
 	    	java.sql.Connection con = CT.getConnection();
-	  		java.sql.PreparedStatement sta = con.prepareStatement(TennisQu);
+	  		java.sql.PreparedStatement pstmt = con.prepareStatement(sql);
 	  		// bind the filter values entered in the text fields
 	  		for (int p = 0; p < params.size(); p++) {
 	  			// JDBC parameter indices start at 1, hence p + 1.
-	  			sta.setString(p + 1, params.elementAt(p));
+	  			pstmt.setString(p + 1, params.elementAt(p));
 	  		}
 
-	  		java.sql.ResultSet rsy = sta.executeQuery();
+	  		java.sql.ResultSet rsy = pstmt.executeQuery();
 			while ((rsy.next()) ) {
 				// m only serves to add the header once, before the first data row.
 				if (m == 0) {
@@ -3459,7 +3459,7 @@ public boolean checkKontonummer(String KTNR){
 			ivjJList4.setListData(Vec1);
 	  		// On an exception these close calls are skipped, and the statement and connection stay
 	  		// open.
-	  		sta.close();
+	  		pstmt.close();
 	  		con.close();
 	    }
 	    catch( Exception e ) {
@@ -14291,7 +14291,7 @@ public void jButton111111_ActionPerformed(java.awt.event.ActionEvent actionEvent
 			while (rs.next())
 			{
 		  		ivjTextArea1.append("StNR: ");
-		  		ivjTextArea1.append(new Integer(rs.getInt(1)).toString());
+		  		ivjTextArea1.append(String.valueOf(rs.getInt(1)));
 				i = rs.getInt(1);
 		    	ivjTextArea1.append("\n");
 		    	i++;
@@ -14354,7 +14354,7 @@ public void jButton111112_ActionPerformed(java.awt.event.ActionEvent actionEvent
 			ivjTextArea2.append("You cannot change the Mitgliedsnummer !! \n");
 		}
 
-		if(well != false){
+		if(well){
 			try{
 				conn = tcconn.getConnection();
 				stmt = conn.createStatement();
@@ -14473,7 +14473,7 @@ public void jButton11112_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 				   ivjJTextArea3.append("-------------------------------------------------\n");
 				   return;
 			}
-			if(well != false){
+			if(well){
 				sql = sql + "where FMI1020 between " + mi.FMI1010 + " ";
 				sql = sql + "and ";
 				sql = sql + mi.FMI1020;
@@ -14578,25 +14578,25 @@ public void jButton111122_ActionPerformed(java.awt.event.ActionEvent actionEvent
 				   well = false;
 			}
 
-		if(well != false){
+		if(well){
 			
 			A_Satz asatz = new A_Satz();
 			C_Satz csatz = new C_Satz();
 			E_Satz esatz = new E_Satz();		
-			ZwSummen object = new ZwSummen();
+			ZwSummen summen = new ZwSummen();
 			
 			BufferedWriter out = null;
 			BufferedWriter KreditOut = null;
 			BufferedWriter Protokollout = null;
 			
-			object = object.objFuellen(object,tcconn.getConnection());
-			object.FileName = DTausfileName.toString();
+			summen = summen.objFuellen(summen,tcconn.getConnection());
+			summen.FileName = DTausfileName;
 				
 			try {
 			    out = new BufferedWriter(new FileWriter(DTausfileName));
 			    KreditOut = new BufferedWriter(new FileWriter(Kreditfile));
    		    	Protokollout = new BufferedWriter(new FileWriter(Protokollfile));
-				asatz.writeASatz(asatz,out,object,KreditOut,Protokollout);
+				asatz.writeASatz(asatz,out,summen,KreditOut,Protokollout);
 			}catch(Exception e){System.out.println( e );e.printStackTrace();return;}
 
 			String sql = "SELECT * FROM mitglied WHERE FMI7040 != 'L' AND ";
@@ -14621,19 +14621,19 @@ public void jButton111122_ActionPerformed(java.awt.event.ActionEvent actionEvent
 			while (rs.next())
 			{   
 				mi = mi.objFuellen(mi,rs);
-				object = csatz.writeCSatz(csatz,out,object,mi,conn,KreditOut,Protokollout);
+				summen = csatz.writeCSatz(csatz,out,summen,mi,conn,KreditOut,Protokollout);
 			}	
  				stmt.close(); 
    				// when done, close the connection
     		conn.close();
 	
-			esatz.writeESatz(esatz,out,object);			//dtaus.txt
+			esatz.writeESatz(esatz,out,summen);			//dtaus.txt
 		
 			out.close();								//dtaus.txt
 			KreditOut.close();
 			Protokollout.close();
 			
-   			object.writeBegleit(object,begleitfile,strPfad);
+   			summen.writeBegleit(summen,begleitfile,strPfad);
 
 		}catch(Exception e){System.out.println( e );e.printStackTrace();}
 	}
@@ -14719,7 +14719,7 @@ public void jButton1112_ActionPerformed(java.awt.event.ActionEvent e)
 		while (rs.next())
 		{
 			ivjTextArea2.append("MiNR: ");
-			ivjTextArea2.append(new Integer(rs.getInt(step)).toString());
+			ivjTextArea2.append(String.valueOf(rs.getInt(step)));
 			maxMiNr = rs.getInt(step);
 			ivjTextArea2.append("\n");
 			System.out.println("vor  add dieMiNr: "+maxMiNr);
@@ -14733,7 +14733,7 @@ public void jButton1112_ActionPerformed(java.awt.event.ActionEvent e)
 	    while (rs.next())
 	    {
 	    	ivjTextArea2.append("Anzahl MiNR: ");
-			ivjTextArea2.append(new Integer(rs.getInt(step)).toString());
+			ivjTextArea2.append(String.valueOf(rs.getInt(step)));
 			countMiNr = rs.getInt(step);
 			ivjTextArea2.append("\n");
 			System.out.println("Anzahl countMiNr: "+countMiNr);
@@ -15100,7 +15100,7 @@ public void jButton1112_ActionPerformed(java.awt.event.ActionEvent e)
 				// max-Wert ist schon um 10 erhoeht
 		
 				String doUpdate = "";
-				doUpdate = update + "'"+new Integer(maxMiNr).toString()+"' ";
+				doUpdate = update + "'"+maxMiNr+"' ";
 				doUpdate = doUpdate + updateSQL2;
 				ivjTextArea2.append("\n"+doUpdate+"\n");
 				stmt.execute(doUpdate);        
@@ -15383,8 +15383,8 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 	Integer I1010 = null;
 	Integer I1020 = null;
 	TCConnection tc = new TCConnection();
-	String test;
-	test = "UPDATE stamm ";
+	String update;
+	update = "UPDATE stamm ";
 	String strSQL;
 	try {
 		I1010 = new Integer(ivjJTextField2.getText());
@@ -15407,12 +15407,12 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 				// only a readable copy for the result area and is never executed, so quotes typed
 				// into the fields do not reach the statement text.
 				PreparedStatement stmt = con.prepareStatement(
-						test + "set FS2000 = ?, FS3000 = ? WHERE FS1010 = ? AND FS1020 = ?");
+						update + "set FS2000 = ?, FS3000 = ? WHERE FS1010 = ? AND FS1020 = ?");
 		  		ivjTextArea1.setText("Datenbank Update Ergebnisse            \n");
 		  		ivjTextArea1.append("---------------------------------------\n");
 		  			
 		  		// readable form of the statement for the result display
-		  		strSQL = test + "set FS2000 = ";
+		  		strSQL = update + "set FS2000 = ";
 		  		strSQL += "'";
 		  		strSQL += ivjJTextField211.getText();
 		  		strSQL += "', ";
@@ -15475,7 +15475,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 	public void jButton1211111_ActionPerformed(java.awt.event.ActionEvent event) {
 		boolean vereinsNrOk = true;
 		String update = "UPDATE mitglied set";
-		Integer FMI1011_Test  = null;
+		Integer FMI1010_Test  = null;
 		Integer FMI1020_Test  = null;
 		java.lang.String status_sel;
 		
@@ -15491,7 +15491,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 		ivjJTabbedPane4.setSelectedIndex(0);
 
 		try {
-			FMI1011_Test = new Integer(ivjVereinNr.getText());
+			FMI1010_Test = new Integer(ivjVereinNr.getText());
 		} catch (Exception e) {
 			System.out.println(e);
 		}
@@ -15502,10 +15502,10 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 			System.out.println(e);
 		}
 
-		if (!java.util.Objects.equals(FMI1011_Test, mi.FMI1010)) {
+		if (!java.util.Objects.equals(FMI1010_Test, mi.FMI1010)) {
 			vereinsNrOk = false;
 			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- " +FMI1011_Test +":"+ mi.FMI1010 +" -----\n");
+			ivjTextArea2.append("----- " +FMI1010_Test +":"+ mi.FMI1010 +" -----\n");
 			ivjTextArea2.append("You cannot change the Vereinsnummer !! \n");
 		}
 
@@ -15861,7 +15861,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 	 */
 	public void jButton1211331_ActionPerformed(java.awt.event.ActionEvent event) {
 		String suchString = "SELECT * FROM mitglied where FMI7040 = 'L' AND FMI1010 = 1";
-		TCConnection rs = new TCConnection();
+		TCConnection tcconnection = new TCConnection();
 		Vector derVector = new Vector(); 
 
 		ivjJTextArea4.setText("folgende Mitglieder werden endgültig gelöscht\n");
@@ -15870,7 +15870,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 		ivjMiAktivButton.setVisible(false);
 
 		try {
-			Connection con = rs.getConnection();    
+			Connection con = tcconnection.getConnection();    
 			Statement stmt = con.createStatement(); 
 
 			ivjJTextArea4.append("---------------------------------------\n");
@@ -15936,7 +15936,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 				ivjTextArea2.append("VereinsNr nicht mehr als 2 Character");
 				ivjTextArea2.append("\n");
 				int inh = ivjVereinNr.getText().length();
-				System.out.println("Columns " + inh + "");
+				System.out.println("Columns " + inh);
 			}
 			if (ivjMitgliedNr.getText().length() > 4) {
 				ivjTextArea2.setText("ERROR ");
@@ -16051,7 +16051,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 				// last record found.
 				mi = mi.objFuellen(mi, rst);
 				ivjJTextArea32.append(
-					"" + mi.FMI3010.trim() + " " + mi.FMI3011.trim() + ";" + mi.FMI3110.intValue() + ";" + mi.FMI5002.intValue() + "\n");
+					mi.FMI3010.trim() + " " + mi.FMI3011.trim() + ";" + mi.FMI3110.intValue() + ";" + mi.FMI5002.intValue() + "\n");
 			}
 			stmt.close();
 			con.close();
@@ -16185,7 +16185,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 				ResultSet rst = stmt.executeQuery(strSelect);
 				while (rst.next()) {
 					mi = mi.objFuellen(mi, rst);
-					ivjJTextArea32.append("" + mi.FMI3010.trim() + " " + mi.FMI3011.trim() + ";" + mi.FMI3110.intValue() + "\n");
+					ivjJTextArea32.append(mi.FMI3010.trim() + " " + mi.FMI3011.trim() + ";" + mi.FMI3110.intValue() + "\n");
 				}
 				stmt.close();
 				con.close();
@@ -16228,7 +16228,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 			ivjTextArea11.append("-----------------------------------\n");
 			while (rst.next()) {
 				ivjTextArea11.append("TxNr: ");
-				ivjTextArea11.append(new Integer(rst.getInt(1)).toString());
+				ivjTextArea11.append(String.valueOf(rst.getInt(1)));
 
 				ind = rst.getInt(1);
 				ivjTextArea11.append("\n");
@@ -16514,17 +16514,17 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
         st1 = tokenizer.nextToken();
         st2 = tokenizer.nextToken();
 
-        String sta = "SELECT * FROM stamm where ";
-        sta += "FS1010" + " = ";
-        sta += "'" + st1.toString() + "'" ;
-        sta += " AND ";
-        sta += "FS1020" + " = ";
-        sta += "'" + st2.toString() + "'" ;
+        String sql = "SELECT * FROM stamm where ";
+        sql += "FS1010" + " = ";
+        sql += "'" + st1 + "'" ;
+        sql += " AND ";
+        sql += "FS1020" + " = ";
+        sql += "'" + st2 + "'" ;
 
         try
         {
             Connection con = tcon.getConnection();
-            this.sta = this.sta.objSuchen(this.sta, con, sta);
+            sta = sta.objSuchen(sta, con, sql);
             con.close();
         }
         catch (Exception ex)
@@ -16532,10 +16532,10 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
             System.out.println(ex);
             ex.printStackTrace();
         }
-        ivjJTextField2.setText(this.sta.FS1010.toString());
-        ivjJTextField21.setText(this.sta.FS1020.toString());
-        ivjJTextField211.setText(this.sta.FS2000.toString());
-        ivjJTextField2111.setText(this.sta.FS3000.toString());
+        ivjJTextField2.setText(sta.FS1010.toString());
+        ivjJTextField21.setText(sta.FS1020.toString());
+        ivjJTextField211.setText(sta.FS2000.toString());
+        ivjJTextField2111.setText(sta.FS3000.toString());
     }
 
     public void jList11_ListSelectionEvents()
@@ -16550,17 +16550,17 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
         st1 = tokenizer.nextToken();
         st2 = tokenizer.nextToken();
 
-        String tex = "SELECT * FROM texte where ";
-        tex += "TX1010" + " = ";
-        tex += "'" + st1.toString() + "'" ;
-        tex += " AND ";
-        tex += "TX1020" + " = ";
-        tex += "'" + st2.toString() + "'" ;
+        String sql = "SELECT * FROM texte where ";
+        sql += "TX1010" + " = ";
+        sql += "'" + st1 + "'" ;
+        sql += " AND ";
+        sql += "TX1020" + " = ";
+        sql += "'" + st2 + "'" ;
 
         try
         {
             Connection con = tcon.getConnection();
-            this.tex = this.tex.objSuchen(this.tex, con, tex);
+            tex = tex.objSuchen(tex, con, sql);
             con.close();
         }
         catch (Exception ex)
@@ -16568,16 +16568,16 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
             System.out.println(ex);
             ex.printStackTrace();
         }
-        ivjJTextVnr.setText(this.tex.TX1010.toString());
-        ivjJTextSaNr.setText(this.tex.TX1020.toString());
-        ivjJTextZeile1.setText(this.tex.TX2000.toString());
-        ivjJTextZeile2.setText(this.tex.TX2100.toString());
-        ivjJTextZeile3.setText(this.tex.TX2200.toString());
-        ivjJTextZeile4.setText(this.tex.TX2300.toString());
-        ivjJTextZeile5.setText(this.tex.TX2400.toString());
-        ivjJTextZeile6.setText(this.tex.TX2500.toString());
-        ivjJTextZeile7.setText(this.tex.TX2600.toString());
-        ivjJTextZeile8.setText(this.tex.TX2700.toString());
+        ivjJTextVnr.setText(tex.TX1010.toString());
+        ivjJTextSaNr.setText(tex.TX1020.toString());
+        ivjJTextZeile1.setText(tex.TX2000.toString());
+        ivjJTextZeile2.setText(tex.TX2100.toString());
+        ivjJTextZeile3.setText(tex.TX2200.toString());
+        ivjJTextZeile4.setText(tex.TX2300.toString());
+        ivjJTextZeile5.setText(tex.TX2400.toString());
+        ivjJTextZeile6.setText(tex.TX2500.toString());
+        ivjJTextZeile7.setText(tex.TX2600.toString());
+        ivjJTextZeile8.setText(tex.TX2700.toString());
     }
 
     public void jList2_ListSelectionEvents()
@@ -16592,18 +16592,18 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
         st1 = tokenizer.nextToken();
         st2 = tokenizer.nextToken();
 
-        String sta = "SELECT * FROM mitglied where ";
-        sta += "FMI1010" + " = ";
-        sta += "'" + st1.toString() + "'" ;
-        sta += " AND ";
-        sta += "FMI1020" + " = ";
-        sta += "'" + st2.toString() + "'" ;
+        String sql = "SELECT * FROM mitglied where ";
+        sql += "FMI1010" + " = ";
+        sql += "'" + st1 + "'" ;
+        sql += " AND ";
+        sql += "FMI1020" + " = ";
+        sql += "'" + st2 + "'" ;
 
         try
         {
             Connection con = tcon.getConnection();
             this.clearMidat();
-            this.mi = this.mi.objSuchen(this.mi, con, sta);
+            this.mi = this.mi.objSuchen(this.mi, con, sql);
             this.fillDialog(con, mi);
             con.close();
         }
@@ -17447,7 +17447,7 @@ public void setPfad(Connection aConnection) {
 		while (aKassenbuch.next())
 		{
 				ivjJTextArea9.append( "BelegNR: ");
-				ivjJTextArea9.append(new Integer(aKassenbuch.getInt(1)).toString());
+				ivjJTextArea9.append(String.valueOf(aKassenbuch.getInt(1)));
 				intMXGE = aKassenbuch.getInt(1);
 				ivjJTextArea9.append( "\n");
 		}
