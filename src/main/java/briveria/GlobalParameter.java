@@ -726,7 +726,6 @@ public class GlobalParameter {
 	
 	
 	String datum = "";
-	String zeit = "";												
 
 	// The text must be exactly in the form DD.MM.YYYY. substring throws
 	// StringIndexOutOfBoundsException if it has fewer than 10 characters. Integer.valueOf throws

@@ -32,9 +32,9 @@ public class KasseTC
     String sqlIndex = "CREATE index kabu_index on kassenbuch (KA1010, KA1020)";
 
     String sqlString = "CREATE TABLE kassenbuch ( ";
-    sqlString = new StringBuffer(String.valueOf(sqlString)).append("KA1010 integer, KA1020 integer, KA1021 integer, KA1022 integer, KA1023 integer, ").toString();
-    sqlString = new StringBuffer(String.valueOf(sqlString)).append("KA2010 integer, KA2020 double,  KA5010 integer, KA5020 integer, KA5030 varchar, ").toString();
-    sqlString = new StringBuffer(String.valueOf(sqlString)).append("KA6021 integer, KA6022 integer, KA6023 integer )").toString();
+    sqlString = sqlString + "KA1010 integer, KA1020 integer, KA1021 integer, KA1022 integer, KA1023 integer, ";
+    sqlString = sqlString + "KA2010 integer, KA2020 double,  KA5010 integer, KA5020 integer, KA5030 varchar, ";
+    sqlString = sqlString + "KA6021 integer, KA6022 integer, KA6023 integer )";
     try
     {
       Statement sqlStm = connection.createStatement();
@@ -191,41 +191,41 @@ public class KasseTC
    */
   public KasseTC objInsert(KasseTC kasse, Connection connection, VStamm stamm) throws SQLException
   {
-    String sql2 = "INSERT INTO kassenbuch (";
-    sql2 = new StringBuffer(String.valueOf(sql2)).append("KA1010, ").toString();
-    sql2 = new StringBuffer(String.valueOf(sql2)).append("KA1020, ").toString();
-    sql2 = new StringBuffer(String.valueOf(sql2)).append("KA1021, ").toString();
-    sql2 = new StringBuffer(String.valueOf(sql2)).append("KA1022, ").toString();
-    sql2 = new StringBuffer(String.valueOf(sql2)).append("KA1023, ").toString();
-    sql2 = new StringBuffer(String.valueOf(sql2)).append("KA2010, ").toString();
-    sql2 = new StringBuffer(String.valueOf(sql2)).append("KA2020, ").toString();
-    sql2 = new StringBuffer(String.valueOf(sql2)).append("KA5010, ").toString();
-    sql2 = new StringBuffer(String.valueOf(sql2)).append("KA5020, ").toString();
-    sql2 = new StringBuffer(String.valueOf(sql2)).append("KA5030, ").toString();
-    sql2 = new StringBuffer(String.valueOf(sql2)).append("KA6021, ").toString();
-    sql2 = new StringBuffer(String.valueOf(sql2)).append("KA6022, ").toString();
-    sql2 = new StringBuffer(String.valueOf(sql2)).append("KA6023) ").toString();
-    sql2 = new StringBuffer(String.valueOf(sql2)).append("VALUES (").toString();
+    String sql = "INSERT INTO kassenbuch (";
+    sql = sql + "KA1010, ";
+    sql = sql + "KA1020, ";
+    sql = sql + "KA1021, ";
+    sql = sql + "KA1022, ";
+    sql = sql + "KA1023, ";
+    sql = sql + "KA2010, ";
+    sql = sql + "KA2020, ";
+    sql = sql + "KA5010, ";
+    sql = sql + "KA5020, ";
+    sql = sql + "KA5030, ";
+    sql = sql + "KA6021, ";
+    sql = sql + "KA6022, ";
+    sql = sql + "KA6023) ";
+    sql = sql + "VALUES (";
     try
     {
-      Statement sql1 = connection.createStatement();
-      sql2 = new StringBuffer(String.valueOf(sql2)).append(kasse.KA1010).append(", ").toString();
-      sql2 = new StringBuffer(String.valueOf(sql2)).append(kasse.KA1020).append(", ").toString();
-      sql2 = new StringBuffer(String.valueOf(sql2)).append(kasse.KA1021).append(", ").toString();
-      sql2 = new StringBuffer(String.valueOf(sql2)).append(kasse.KA1022).append(", ").toString();
-      sql2 = new StringBuffer(String.valueOf(sql2)).append(kasse.KA1023).append(", ").toString();
-      sql2 = new StringBuffer(String.valueOf(sql2)).append(kasse.KA2010).append(", ").toString();
-      sql2 = new StringBuffer(String.valueOf(sql2)).append(kasse.KA2020).append(", ").toString();
-      sql2 = new StringBuffer(String.valueOf(sql2)).append(kasse.KA5010).append(", ").toString();
-      sql2 = new StringBuffer(String.valueOf(sql2)).append(kasse.KA5020).append(", ").toString();
+      Statement stmt = connection.createStatement();
+      sql = sql + kasse.KA1010 + ", ";
+      sql = sql + kasse.KA1020 + ", ";
+      sql = sql + kasse.KA1021 + ", ";
+      sql = sql + kasse.KA1022 + ", ";
+      sql = sql + kasse.KA1023 + ", ";
+      sql = sql + kasse.KA2010 + ", ";
+      sql = sql + kasse.KA2020 + ", ";
+      sql = sql + kasse.KA5010 + ", ";
+      sql = sql + kasse.KA5020 + ", ";
       // Quotes in KA5030 are doubled so the text stays inside its SQL string literal. A null
       // KA5030 is inserted as the text 'null', not as SQL NULL.
-      sql2 = new StringBuffer(String.valueOf(sql2)).append("'").append(String.valueOf(kasse.KA5030).replace("'", "''")).append("', ").toString();
-      sql2 = new StringBuffer(String.valueOf(sql2)).append(kasse.KA6021).append(", ").toString();
-      sql2 = new StringBuffer(String.valueOf(sql2)).append(kasse.KA6022).append(", ").toString();
-      sql2 = new StringBuffer(String.valueOf(sql2)).append(kasse.KA6023).toString();
-      sql1.execute(new StringBuffer(String.valueOf(sql2)).append(" )").toString());
-      sql1.close();
+      sql = sql + "'" + String.valueOf(kasse.KA5030).replace("'", "''") + "', ";
+      sql = sql + kasse.KA6021 + ", ";
+      sql = sql + kasse.KA6022 + ", ";
+      sql = sql + kasse.KA6023;
+      stmt.execute(sql + " )");
+      stmt.close();
     }
     catch (Exception ex)
     {

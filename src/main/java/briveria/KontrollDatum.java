@@ -12,11 +12,11 @@ public class KontrollDatum
    */
   public int pruefeGebJahr(Mitglieder myKT, JTextArea tafel, int jahr)
   {
-    int errorNr = 0;
+    int kontrollKz = 0;
 
-    System.out.println(new StringBuffer("Pruefe Geburtsjahr [").append(myKT.FMI4002.intValue()).append("]\n").toString());
+    System.out.println("Pruefe Geburtsjahr [" + myKT.FMI4002.intValue() + "]\n");
 
-    tafel.append(new StringBuffer("Pruefe Geburtsjahr [").append(myKT.FMI4002.intValue()).append("] von Mitglied [").append(myKT.FMI1020.intValue()).append("]\n").toString());
+    tafel.append("Pruefe Geburtsjahr [" + myKT.FMI4002.intValue() + "] von Mitglied [" + myKT.FMI1020.intValue() + "]\n");
 
     switch (jahr - myKT.FMI4002.intValue())
     {
@@ -27,10 +27,10 @@ public class KontrollDatum
       case 75:
       case 80:
       case 85:
-        errorNr = 3;
+        kontrollKz = 3;
       }
 
-    return errorNr;
+    return kontrollKz;
   }
 
   /**
@@ -39,29 +39,29 @@ public class KontrollDatum
    */
   public int pruefeEintrittJahr(Mitglieder myKT, JTextArea tafel, int jahr)
   {
-    int errorNr = 0;
+    int kontrollKz = 0;
 
-    System.out.println(new StringBuffer("Pruefe Eintrittsjahr [").append(myKT.FMI4502.intValue()).append("]\n").toString());
+    System.out.println("Pruefe Eintrittsjahr [" + myKT.FMI4502.intValue() + "]\n");
 
     switch (jahr - myKT.FMI4502.intValue())
     {
       case 10:
-        errorNr = 11;
+        kontrollKz = 11;
         break;
       case 20:
-        errorNr = 12;
+        kontrollKz = 12;
         break;
       case 30:
-        errorNr = 13;
+        kontrollKz = 13;
         break;
       case 40:
-        errorNr = 14;
+        kontrollKz = 14;
         break;
       case 50:
-        errorNr = 15;
+        kontrollKz = 15;
       }
 
-    return errorNr;
+    return kontrollKz;
   }
 
   /**
@@ -69,17 +69,17 @@ public class KontrollDatum
    */
   public int pruefe_AE_HD_Frei(Mitglieder myKT, JTextArea tafel, int jahr)
   {
-    int errorNr = 0;
+    int kontrollKz = 0;
 
-    System.out.println(new StringBuffer("Pruefe ob und wann AE oder HD frei [").append(myKT.FMI4002.intValue()).append("]\n").toString());
+    System.out.println("Pruefe ob und wann AE oder HD frei [" + myKT.FMI4002.intValue() + "]\n");
 
     switch (jahr - myKT.FMI4002.intValue())
     {
       case 65:
-        errorNr = 5;
+        kontrollKz = 5;
       }
 
-    return errorNr;
+    return kontrollKz;
   }
 
   /**
@@ -88,20 +88,20 @@ public class KontrollDatum
    */
   public int pruefe_AE_HD_Aktiv(Mitglieder myKT, JTextArea tafel, int jahr)
   {
-    int errorNr = 0;
+    int kontrollKz = 0;
 
-    System.out.println(new StringBuffer("Pruefe ob und wann AE oder HD aktiv [").append(myKT.FMI4002.intValue()).append("]\n").toString());
+    System.out.println("Pruefe ob und wann AE oder HD aktiv [" + myKT.FMI4002.intValue() + "]\n");
 
     switch (jahr - myKT.FMI4002.intValue())
     {
       case 16:
-        errorNr = 16;
+        kontrollKz = 16;
         break;
       case 18:
-        errorNr = -1;
+        kontrollKz = -1;
       }
 
-    return errorNr;
+    return kontrollKz;
   }
 
   /**
@@ -109,15 +109,15 @@ public class KontrollDatum
    * FMI3010 and FMI3011 must not be null because of trim(). A write error is only printed to the
    * console.
    */
-  public void setzeKontrolle(Mitglieder myKT, JTextArea tafel, int jahr, int error, BufferedWriter myOut)
+  public void setzeKontrolle(Mitglieder myKT, JTextArea tafel, int jahr, int kontrollKz, BufferedWriter myOut)
   {
     String meldung = "";
 
-    System.out.println(new StringBuffer("Setze KontrollZeichen für [").append(jahr).append("]\n").toString());
+    System.out.println("Setze KontrollZeichen für [" + jahr + "]\n");
 
-    myKT.FMI3110 = new Integer(error);
+    myKT.FMI3110 = new Integer(kontrollKz);
     myKT.FMI5002 = new Integer(jahr);
-    meldung = new StringBuffer("KontrollZeichen [").append(myKT.FMI3110.intValue()).append("] für Mitglied [").append(myKT.FMI1020).append(",").append(myKT.FMI3010.trim()).append(" ").append(myKT.FMI3011.trim()).append("] im Jahr [").append(myKT.FMI5002.intValue()).append("]\n").toString();
+    meldung = "KontrollZeichen [" + myKT.FMI3110.intValue() + "] für Mitglied [" + myKT.FMI1020 + "," + myKT.FMI3010.trim() + " " + myKT.FMI3011.trim() + "] im Jahr [" + myKT.FMI5002.intValue() + "]\n";
     tafel.append(meldung);
     try
     {

@@ -122,7 +122,7 @@ public class Mitglieder {
 	public boolean convData(Mitglieder prList, ResultSet rs) {
 		TCConnection MyCon = new TCConnection();
 		Connection HTCcon = MyCon.getConnection();
-		Statement S = null;
+		Statement stmt = null;
 		String upMiTable = "UPDATE mitglied set ";
 
 		System.out.println("Ich bin in convData ");
@@ -241,21 +241,21 @@ public class Mitglieder {
 
 			// An empty string is stored as 0; a null column throws and ends the read like an
 			// unparsable number.
-			String pr7062 = rs.getString(45);
-			if (pr7062.length() > 0)
-				prList.FMI5502 = Integer.valueOf(pr7062);
+			String sFMI5502 = rs.getString(45);
+			if (sFMI5502.length() > 0)
+				prList.FMI5502 = Integer.valueOf(sFMI5502);
 			else
-				prList.FMI5502 = Integer.valueOf("0");
-			String pr7063 = rs.getString(46);
-			if (pr7063.length() > 0)
-				prList.FMI5503 = Integer.valueOf(pr7063);
+				prList.FMI5502 = Integer.valueOf(0);
+			String sFMI5503 = rs.getString(46);
+			if (sFMI5503.length() > 0)
+				prList.FMI5503 = Integer.valueOf(sFMI5503);
 			else
-				prList.FMI5503 = Integer.valueOf("0");
-			String pr7064 = rs.getString(47);
-			if (pr7064.length() > 0)
-				prList.FMI5504 = Integer.valueOf(pr7064);
+				prList.FMI5503 = Integer.valueOf(0);
+			String sFMI5504 = rs.getString(47);
+			if (sFMI5504.length() > 0)
+				prList.FMI5504 = Integer.valueOf(sFMI5504);
 			else
-				prList.FMI5504 = Integer.valueOf("0");
+				prList.FMI5504 = Integer.valueOf(0);
 
 			rs.getString(48);
 			rs.getString(49);
@@ -351,8 +351,8 @@ public class Mitglieder {
 			upMiTable += " AND ";
 			upMiTable += "FMI1020 = " + prList.FMI1020;
 			System.out.println("upMiTable [" + upMiTable + "]\n");
-			S = HTCcon.createStatement();
-			S.execute(upMiTable);
+			stmt = HTCcon.createStatement();
+			stmt.execute(upMiTable);
 
 		} catch (Exception e) {
 
@@ -375,38 +375,38 @@ public class Mitglieder {
 	 */
 	public boolean creMitglied(Connection HTCcon) {
 		boolean ok = false;
-		String String1 = "";
-		String String2 = "";
-		Statement S = null;
+		String crestatement1 = "";
+		String crestatement2 = "";
+		Statement stmt = null;
 
-		String2 = "CREATE unique index mi_index on mitglied(FMI1010, FMI1020)";
+		crestatement2 = "CREATE unique index mi_index on mitglied(FMI1010, FMI1020)";
 
-		String1 = "CREATE TABLE mitglied ( ";
-		String1 = String1 + "FMI1010 integer, FMI1020 integer, FMI3010 varchar, ";
-		String1 = String1 + "FMI3011 varchar, FMI3020 varchar, FMI3030 varchar, ";
-		String1 = String1 + "FMI3040 varchar, FMI3041 varchar, FMI3042 varchar, ";
-		String1 = String1 + "FMI3050 integer, FMI3060 integer, FMI3070 integer, ";
-		String1 = String1 + "FMI3080 integer, FMI3090 integer, FMI3100 integer, ";
-		String1 = String1 + "FMI3110 integer, FMI3120 integer, FMI3130 varchar, ";
-		String1 = String1 + "FMI3140 varchar, FMI3150 varchar, FMI3160 varchar, ";
-		String1 = String1 + "FMI4002 integer, FMI4003 integer, FMI4004 integer, ";
-		String1 = String1 + "FMI4502 integer, FMI4503 integer, FMI4504 integer, ";
-		String1 = String1 + "FMI5002 integer, FMI5003 integer, FMI5004 integer, ";
-		String1 = String1 + "FMI6010 varchar, FMI6011 varchar, FMI6012 varchar, ";
-		String1 = String1 + "FMI6030 double,  FMI6041 integer, ";
-		String1 = String1 + "FMI6050 integer, FMI6060 integer, ";
-		String1 = String1 + "FMI6070 varchar, FMI7010 varchar, FMI7020 varchar, ";
-		String1 = String1 + "FMI7030 varchar, FMI7040 varchar, FMI7050 varchar, ";
-		String1 = String1 + "FMI7060 varchar, ";
-		String1 = String1 + "FMI5502 integer, FMI5503 integer, FMI5504 integer";
-		String1 = String1 + " )";
+		crestatement1 = "CREATE TABLE mitglied ( ";
+		crestatement1 = crestatement1 + "FMI1010 integer, FMI1020 integer, FMI3010 varchar, ";
+		crestatement1 = crestatement1 + "FMI3011 varchar, FMI3020 varchar, FMI3030 varchar, ";
+		crestatement1 = crestatement1 + "FMI3040 varchar, FMI3041 varchar, FMI3042 varchar, ";
+		crestatement1 = crestatement1 + "FMI3050 integer, FMI3060 integer, FMI3070 integer, ";
+		crestatement1 = crestatement1 + "FMI3080 integer, FMI3090 integer, FMI3100 integer, ";
+		crestatement1 = crestatement1 + "FMI3110 integer, FMI3120 integer, FMI3130 varchar, ";
+		crestatement1 = crestatement1 + "FMI3140 varchar, FMI3150 varchar, FMI3160 varchar, ";
+		crestatement1 = crestatement1 + "FMI4002 integer, FMI4003 integer, FMI4004 integer, ";
+		crestatement1 = crestatement1 + "FMI4502 integer, FMI4503 integer, FMI4504 integer, ";
+		crestatement1 = crestatement1 + "FMI5002 integer, FMI5003 integer, FMI5004 integer, ";
+		crestatement1 = crestatement1 + "FMI6010 varchar, FMI6011 varchar, FMI6012 varchar, ";
+		crestatement1 = crestatement1 + "FMI6030 double,  FMI6041 integer, ";
+		crestatement1 = crestatement1 + "FMI6050 integer, FMI6060 integer, ";
+		crestatement1 = crestatement1 + "FMI6070 varchar, FMI7010 varchar, FMI7020 varchar, ";
+		crestatement1 = crestatement1 + "FMI7030 varchar, FMI7040 varchar, FMI7050 varchar, ";
+		crestatement1 = crestatement1 + "FMI7060 varchar, ";
+		crestatement1 = crestatement1 + "FMI5502 integer, FMI5503 integer, FMI5504 integer";
+		crestatement1 = crestatement1 + " )";
 
 		try {
 
-			S = HTCcon.createStatement();
-			S.execute(String1);
-			S.execute(String2);
-			S.close();
+			stmt = HTCcon.createStatement();
+			stmt.execute(crestatement1);
+			stmt.execute(crestatement2);
+			stmt.close();
 
 			ok = true;
 
@@ -425,14 +425,14 @@ public class Mitglieder {
 	 */
 	public boolean dropMitglied(Connection HTCcon) {
 		boolean ok = false;
-		String String1 = "";
-		Statement S = null;
+		String dltstatement = "";
+		Statement stmt = null;
 
-		String1 = "DROP TABLE mitglied";
+		dltstatement = "DROP TABLE mitglied";
 		try {
-			S = HTCcon.createStatement();
-			S.execute(String1);
-			S.close();
+			stmt = HTCcon.createStatement();
+			stmt.execute(dltstatement);
+			stmt.close();
 			ok = true;
 		} catch (Exception e) {
 			System.out.println(e);
@@ -555,21 +555,21 @@ public class Mitglieder {
 
 			// An empty value counts as 0; a null value throws and leaves FMI8010 to FMI8021
 			// unread.
-			String pr7062 = rs.getString(45);
-			if (pr7062.length() > 0)
-				prList.FMI5502 = Integer.valueOf(pr7062);
+			String sFMI5502 = rs.getString(45);
+			if (sFMI5502.length() > 0)
+				prList.FMI5502 = Integer.valueOf(sFMI5502);
 			else
-				prList.FMI5502 = Integer.valueOf("0");
-			String pr7063 = rs.getString(46);
-			if (pr7063.length() > 0)
-				prList.FMI5503 = Integer.valueOf(pr7063);
+				prList.FMI5502 = Integer.valueOf(0);
+			String sFMI5503 = rs.getString(46);
+			if (sFMI5503.length() > 0)
+				prList.FMI5503 = Integer.valueOf(sFMI5503);
 			else
-				prList.FMI5503 = Integer.valueOf("0");
-			String pr7064 = rs.getString(47);
-			if (pr7064.length() > 0)
-				prList.FMI5504 = Integer.valueOf(pr7064);
+				prList.FMI5503 = Integer.valueOf(0);
+			String sFMI5504 = rs.getString(47);
+			if (sFMI5504.length() > 0)
+				prList.FMI5504 = Integer.valueOf(sFMI5504);
 			else
-				prList.FMI5504 = Integer.valueOf("0");
+				prList.FMI5504 = Integer.valueOf(0);
 
 			prList.FMI8010 = rs.getString(48);
 			prList.FMI8011 = rs.getString(49);
@@ -583,15 +583,15 @@ public class Mitglieder {
 	}
 
 	/**
-	 * S is a complete query. Every row overwrites the same object, so only the last row remains;
-	 * with no rows, tp comes back unchanged.
+	 * searchstatement is a complete query. Every row overwrites the same object, so only the last
+	 * row remains; with no rows, tp comes back unchanged.
 	 */
-	public Mitglieder objSuchen(Mitglieder tp, Connection HTCcon, String S) {
+	public Mitglieder objSuchen(Mitglieder tp, Connection HTCcon, String searchstatement) {
 		Statement stmt = null;
 		ResultSet rs = null;
 		try {
 			stmt = HTCcon.createStatement();
-			rs = stmt.executeQuery(S);
+			rs = stmt.executeQuery(searchstatement);
 			while (rs.next()) {
 				tp = tp.objFuellen(tp, rs);
 			} // while

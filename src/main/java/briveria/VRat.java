@@ -200,7 +200,7 @@ public class VRat {
            }
            // setText replaces the area's content, so after the method only the last statement is
            // visible.
-           protNum.setText(new String(insTable)+"\n");
+           protNum.setText(insTable+"\n");
 
 
           // Schreibe zweite gefundene Zurverfügung
@@ -247,7 +247,7 @@ public class VRat {
                 e.printStackTrace();
                 return false;
             }
-            protNum.setText(new String(insTable)+"\n");
+            protNum.setText(insTable+"\n");
 
           }
 
@@ -292,7 +292,7 @@ public class VRat {
               e.printStackTrace();
               return false;
             }
-            protNum.setText(new String(insTable)+"\n");
+            protNum.setText(insTable+"\n");
 
           }
 
@@ -319,7 +319,7 @@ public class VRat {
                 e.printStackTrace();
                 return false;
             }
-            protNum.setText(new String(insTable)+"\n");
+            protNum.setText(insTable+"\n");
 
     }
       return true;
@@ -334,7 +334,6 @@ public class VRat {
         // The row count is the table's capacity, not the filled rows; rows whose column 0 is not
         // greater than 0 are skipped.
         int rowcnt = VRdata.getRowCount();   // liefert bei offener Tabelle Anz. der maximal möglichen Zeilen
-        VRdata.getColumnCount();
         TableModel model = VRdata.getModel();
 
         System.out.println("Ich bin in insVRat ");
@@ -361,9 +360,9 @@ public class VRat {
                insTable += Integer.parseInt(NR) +")";
 
                try {
-                Statement InsErfStmt = ErfConn.createStatement();
-                InsErfStmt.execute(insTable);
-                InsErfStmt.close();
+                Statement insErfStmt = ErfConn.createStatement();
+                insErfStmt.execute(insTable);
+                insErfStmt.close();
                }
                catch (Exception e) {
                 System.out.println(e);
@@ -387,7 +386,6 @@ public class VRat {
        TableModel model = bwTable.getModel();
 
        String searchstatement = "";
-       String searchstatement1 = "";
 
        VStamm sttable = new VStamm();
        ResultSet rs = null;
