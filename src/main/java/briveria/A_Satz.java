@@ -24,10 +24,6 @@ public class A_Satz {
 	public String Feld13; // Leer
 	public String Feld14; // EURO-Kennzeichen: wenn Euro ungleich 1 dann ' ' sonst DM_EURO_KZ
 
-	public String toString() 
-	{ return super.toString(); }
-
-
 	/**
 	 * Fills the fields of satzA, not of this, and stores the creation day, month, year and the
 	 * date string in aSummen for later records. Returns false after printing any exception.
@@ -94,7 +90,7 @@ public class A_Satz {
 			{
 		       satzA.Feld07 = satzA.Feld07 + szYear;	
 			}
-			aSummen.Erstellung = satzA.Feld07.toString();
+			aSummen.Erstellung = satzA.Feld07;
 			satzA.Feld08 = "    ";
 			satzA.Feld09 = aSummen.EmpfKto;
 			satzA.Feld10 = "0000000000";

@@ -34,9 +34,6 @@ public class C_Satz {
 	public String Feld21; // Kontenzeile '00'
 	public String Feld22; // Leer
 
-	public String toString() 
-	{ return super.toString(); }
-
 	/**
 	 * Returns aSummen in every case; Ok is set to true only after a record was written and to
 	 * false when an exception occurred.
@@ -189,14 +186,14 @@ public class C_Satz {
 	          satzC.Feld14 = "   ";
 
 	          /*********Feld 15 Name Mitglied     */
-              ZwTx =  ""+mitglied.FMI3010+" "+""+mitglied.FMI3011+""; 
+              ZwTx =  mitglied.FMI3010+" "+mitglied.FMI3011; 
               lt = ZwTx.length();
               tempTx = ""; 
               for (int iTx = 0; iTx < (27-lt); iTx++)
               {                             
 	               tempTx = tempTx + " ";
               }                         
-	          satzC.Feld15 = (""+ZwTx+tempTx).substring(0, 27);
+	          satzC.Feld15 = (ZwTx+tempTx).substring(0, 27);
 	          satzC.Feld15 = satzC.Feld15.toUpperCase();
 
 	          /**********Feld 16 leer          */
@@ -210,7 +207,7 @@ public class C_Satz {
               {
 	             tempTx = tempTx + " ";
               }                      
-	          satzC.Feld17 = (""+ZwTx+tempTx).substring(0, 27);
+	          satzC.Feld17 = (ZwTx+tempTx).substring(0, 27);
 	          satzC.Feld17 = satzC.Feld17.toUpperCase();
 
 	          /*********Feld 18 Verwendungszweck         */
@@ -220,7 +217,7 @@ public class C_Satz {
 	          {
 	        	  // Members flagged both as guest and as having club work get this fixed text with
 	        	  // the current year instead of the guest or notice text.
-	        	  ZwTx =  "TCE GASTSPIEL/ARBEIT"+hJahr+"";
+	        	  ZwTx =  "TCE GASTSPIEL/ARBEIT"+hJahr;
 	          }
 	          else if  (mitglied.FMI3080.intValue() == 1)
 	          {   
@@ -238,7 +235,7 @@ public class C_Satz {
 	             tempTx = tempTx + " ";
 	             System.out.println("Conv ["+tempTx+"]\n");
               }                      
-	          satzC.Feld18 = (""+ZwTx+tempTx).substring(0, 27);
+	          satzC.Feld18 = (ZwTx+tempTx).substring(0, 27);
 	          satzC.Feld18 = satzC.Feld18.toUpperCase();
 
 		      /**********Feld 20 Textschluessel            */
@@ -251,8 +248,8 @@ public class C_Satz {
     	      satzC.Feld22 = "                                                                     ";
 
 			  /***************  schreibe C-Satz in Datentraeger ********************************/
-			StringBuffer Satz = new StringBuffer
-		                     (""+satzC.Feld01+satzC.Feld02+satzC.Feld03+
+			String Satz =
+		                     (satzC.Feld01+satzC.Feld02+satzC.Feld03+
 		                      satzC.Feld04+satzC.Feld05+satzC.Feld06+
 		                      satzC.Feld07+satzC.Feld08+satzC.Feld09+
 		                      satzC.Feld10+satzC.Feld11+satzC.Feld12+
@@ -262,11 +259,11 @@ public class C_Satz {
 		                      satzC.Feld22);
 			// Exactly 256 characters are written; the concatenated fields must add up to at least
 			// this length or write throws.
-			ff.write(Satz.toString(),0, 256);
+			ff.write(Satz,0, 256);
 			ff.flush();
 
 		    /*************** schreibe Protokoll ************************************/
-			  	String rechnungAusgabe = ""+mitglied.FMI1020.intValue()+"";
+			  	String rechnungAusgabe = ""+mitglied.FMI1020.intValue();
 	        	
 	              // The member number is padded to column 9 and the name to column 40, so the
 	              // amount starts at a fixed column in the protocol.
@@ -338,7 +335,7 @@ public class C_Satz {
 			{
 				rechnungAusgabe += "     ";
 			}
-			String ZwTx = ""+mitglied.FMI3010+" "+mitglied.FMI3011+"";
+			String ZwTx = mitglied.FMI3010+" "+mitglied.FMI3011;
 			
     	    int lt = ZwTx.length();
 	        String tempTx = ""; 
@@ -359,7 +356,7 @@ public class C_Satz {
 
 			// The flags are reset for every member that had an open payment, whether or not a
 			// record was written, so such members are not picked again on the next run.
-			mitglied.FMI7020 = "Beitrag bezahlt am "+aSummen.Erst_Day+"."+aSummen.Erst_Month+"."+aSummen.Erst_Year+"";
+			mitglied.FMI7020 = "Beitrag bezahlt am "+aSummen.Erst_Day+"."+aSummen.Erst_Month+"."+aSummen.Erst_Year;
 	        sql = "UPDATE mitglied SET ";
     	    sql += "FMI3070 = 0, ";
 	        sql += "FMI3080 = 0, ";

@@ -23,10 +23,6 @@ public class E_Satz {
  public String Feld08;
  public String Feld09;
 
- public String toString() {
-   return super.toString();
- }
-
  /**
   * Fills the fields of es from zwsum and writes exactly 128 characters. Returns false on any
   * exception.
@@ -36,20 +32,11 @@ public class E_Satz {
 // E-Satz gemaess DTAUS erzeugen und in Datei schreiben
 
 
- // Buchungsbetrag in DM
- String sbuchbetragDM = "";
-
- // Buchungsbetrag in EURO
- String sbuchbetragEURO = "";
- String sbuchbetragEURO1 = "";
-
  int i = 0;
- int j = 0;
 
  try {
 
     String s0 = "";
-    String s1 = "";
     String s2 = "";
 
     String sl = "";

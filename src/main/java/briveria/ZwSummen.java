@@ -36,11 +36,11 @@ public class ZwSummen {
     
     
     /**
-     * Fills S from the stamm rows with FS1010 = 1, one query per FS1020 key, and returns the same
-     * object. Each lookup catches its own errors, so a failed lookup leaves that field at its
+     * Fills zwsum from the stamm rows with FS1010 = 1, one query per FS1020 key, and returns the
+     * same object. Each lookup catches its own errors, so a failed lookup leaves that field at its
      * earlier value and the rest still run.
      */
-    public ZwSummen objFuellen(ZwSummen S,Connection connection)
+    public ZwSummen objFuellen(ZwSummen zwsum,Connection connection)
     {
       String sBuf = "";
       String SqlString0="SELECT * FROM stamm where FS1010 = ";
@@ -51,7 +51,7 @@ public class ZwSummen {
       int Jahr = aktuellesDatum.get(Calendar.YEAR);
       // Index i holds the amount from key 400+i, e.g. index 3 comes from FS1020 = 403. A missing
       // row leaves 0.0.
-      S.BeitragArray = new double[20];
+      zwsum.BeitragArray = new double[20];
       //Beitraege
       for (int i=0 ;i<20;i++) 
       {
@@ -68,7 +68,7 @@ public class ZwSummen {
             // amount for that index stays 0.0.
             sBuf = sBuf.substring(0,7);
             // If several rows match, the last one wins.
-            S.BeitragArray[i] = new Double(sBuf.toString());
+            zwsum.BeitragArray[i] = new Double(sBuf);
           }
           anweisung.close();
         } catch (Exception e) {System.out.println(e);e.printStackTrace();}
@@ -83,7 +83,7 @@ public class ZwSummen {
         while (resultat.next()) 
         {
           sBuf = resultat.getString(3);
-          S.EmpfBank = sBuf.substring(0,19);
+          zwsum.EmpfBank = sBuf.substring(0,19);
         }
         anweisung.close();
       } catch (Exception e) {System.out.println(e);e.printStackTrace();}
@@ -99,17 +99,17 @@ public class ZwSummen {
           sBuf = resultat.getString(3);
           // The first 10 characters of column 3 give the recipient name; the first 21 characters
           // plus the current year give the note text.
-          S.EmpfName = sBuf.substring(0,10);
+          zwsum.EmpfName = sBuf.substring(0,10);
           sBuf = resultat.getString(3);
           // Text of exactly 22 characters is not cut, so the note before the year is at most 22
           // characters long.
           if (sBuf.length()>22) {sBuf = sBuf.substring(0,21);}
-          S.HinweisText = sBuf + " " + Jahr;
+          zwsum.HinweisText = sBuf + " " + Jahr;
           sBuf = resultat.getString(4);
           // Column 4 holds the bank code in characters 0 to 7 and the account number in 9 to 18;
           // character 8 is skipped.
-          S.EmpfBlz = sBuf.substring(0,8);
-          S.EmpfKto = sBuf.substring(9,19);
+          zwsum.EmpfBlz = sBuf.substring(0,8);
+          zwsum.EmpfKto = sBuf.substring(9,19);
         }
         anweisung.close();
       } catch (Exception e) {System.out.println(e);e.printStackTrace();}
@@ -124,7 +124,7 @@ public class ZwSummen {
         {
           sBuf = resultat.getString(3);
           // The value "1" selects Euro in writeBegleit; anything else is treated as DM.
-          S.DM_EURO_KZ = sBuf;
+          zwsum.DM_EURO_KZ = sBuf;
         }
         anweisung.close();
       } catch (Exception e) {System.out.println(e);e.printStackTrace();}
@@ -139,10 +139,10 @@ public class ZwSummen {
         {
           sBuf = resultat.getString(3);
           sBuf = sBuf.substring(0,7);
-          S.Arbeit_Huette = new Double(sBuf.toString());
+          zwsum.Arbeit_Huette = new Double(sBuf);
           sBuf = resultat.getString(4);
           // The year is appended directly, with no space between, unlike HinweisText.
-          S.ArbeitsText = sBuf + Jahr;
+          zwsum.ArbeitsText = sBuf + Jahr;
         }
         anweisung.close();
       } catch (Exception e) {System.out.println(e);e.printStackTrace();}
@@ -157,32 +157,26 @@ public class ZwSummen {
         {
           sBuf = resultat.getString(3);
           sBuf = sBuf.substring(0,7);
-          S.GastSpielBetrag = new Double(sBuf.toString());
+          zwsum.GastSpielBetrag = new Double(sBuf);
           sBuf = resultat.getString(4);
-          S.GastSpielText = sBuf + Jahr;
+          zwsum.GastSpielText = sBuf + Jahr;
           
         }
         anweisung.close();
-      } catch (Exception e) {System.out.println(e);e.printStackTrace();return S;}
-    return S;
+      } catch (Exception e) {System.out.println(e);e.printStackTrace();return zwsum;}
+    return zwsum;
     }
-  
-  public String toString()
-  {
-   return super.toString();
-  }
   
 
     /**
      * Returns false when writing fails; the error is printed to the console. A
      * non-empty Datei is used as the full file name and Pfad is then ignored.
      */
-    public boolean writeBegleit(ZwSummen S,String Datei,String Pfad)
+    public boolean writeBegleit(ZwSummen zwsum,String Datei,String Pfad)
     {
       boolean bool = true;
-      String sBuf=Pfad+"\\Begleit.txt";
+      String sBuf;
       BufferedWriter out = null;     
-      FileWriter fwriter = null;
       if (Datei.length()>0) {sBuf=Datei;}
       else {sBuf=Pfad+"\\Begleitzettel.txt";}
       try
@@ -193,38 +187,38 @@ public class ZwSummen {
         sBuf="Begleitzettel für beleglosen Datenträgeraustausch\n\n";
         out.write(sBuf,0,sBuf.length());    
         out.flush();
-        sBuf = "Empfänger ....: " + S.EmpfName + " ";
+        sBuf = "Empfänger ....: " + zwsum.EmpfName + " ";
         // Day and month are written without leading zeros, e.g. 5.3.2024.
-        sBuf += S.Erst_Day + "." + S.Erst_Month + "." +  S.Erst_Year;
+        sBuf += zwsum.Erst_Day + "." + zwsum.Erst_Month + "." +  zwsum.Erst_Year;
         sBuf += " Vol-Nummer: 1\n\n";
         out.write(sBuf,0,sBuf.length());    
         out.flush();
-        sBuf = "Dateiname ....: " + S.FileName + " \n\n";
+        sBuf = "Dateiname ....: " + zwsum.FileName + " \n\n";
         out.write(sBuf,0,sBuf.length());    
         out.flush();
         sBuf = "Sammeleinziehungsauftrag von:\n\n";
         out.write(sBuf,0,sBuf.length());    
         out.flush();
-        sBuf = "Blz.: " + S.EmpfBlz + " KontoNr.: " + S.EmpfKto + " bei " + S.EmpfBank + "\n\n";
+        sBuf = "Blz.: " + zwsum.EmpfBlz + " KontoNr.: " + zwsum.EmpfKto + " bei " + zwsum.EmpfBank + "\n\n";
         out.write(sBuf,0,sBuf.length());    
         out.flush();
-        sBuf = "Anzahl Datensätze:" + S.SumZeile + "\n\n";
+        sBuf = "Anzahl Datensätze:" + zwsum.SumZeile + "\n\n";
         out.write(sBuf,0,sBuf.length());    
         out.flush();
         // The sum is printed with two decimals, e.g. 12.50. A null DM_EURO_KZ throws here and
         // leaves the sheet unfinished.
-        if(S.DM_EURO_KZ.compareTo("1") != 0) {sBuf = "Gesamtsumme DM: ";sBuf += String.format(java.util.Locale.ROOT, "%.2f", S.SumBetragDM) + "\n\n";}
-        else {sBuf = "Gesamtsumme Euro: ";sBuf += String.format(java.util.Locale.ROOT, "%.2f", S.SumBetragEURO) + "\n\n";}
+        if(zwsum.DM_EURO_KZ.compareTo("1") != 0) {sBuf = "Gesamtsumme DM: ";sBuf += String.format(java.util.Locale.ROOT, "%.2f", zwsum.SumBetragDM) + "\n\n";}
+        else {sBuf = "Gesamtsumme Euro: ";sBuf += String.format(java.util.Locale.ROOT, "%.2f", zwsum.SumBetragEURO) + "\n\n";}
         out.write(sBuf,0,sBuf.length());    
         out.flush();
-        sBuf = "Kontrollsumme Konten: " + S.SumKonto + "\n\n";
+        sBuf = "Kontrollsumme Konten: " + zwsum.SumKonto + "\n\n";
         out.write(sBuf,0,sBuf.length());    
         out.flush();
-        sBuf = "Kontrollsumme Blz   : " + S.SumBlz + "\n\n";
+        sBuf = "Kontrollsumme Blz   : " + zwsum.SumBlz + "\n\n";
         out.write(sBuf,0,sBuf.length());    
         out.flush();
-        sBuf = "Musterstadt, den   : " + S.Erst_Day +".";
-        sBuf += S.Erst_Month + ".";  sBuf += S.Erst_Year + "\n\n";
+        sBuf = "Musterstadt, den   : " + zwsum.Erst_Day +".";
+        sBuf += zwsum.Erst_Month + ".";  sBuf += zwsum.Erst_Year + "\n\n";
         out.write(sBuf,0,sBuf.length());    
         out.flush();
         sBuf = "Unterschrift   : ___________________________________________________\n\n";
