@@ -24,21 +24,21 @@ public class PrepareModul
 		tmp = aPlz;
 		j = tmp.length();
 		for(pad = 0; pad < 5 - j; pad++)
-			tmp = (new StringBuffer(String.valueOf(tmp))).append(" ").toString();
+			tmp = tmp + " ";
 
-		Zeile = (new StringBuffer(String.valueOf(Zeile))).append(tmp).append(" ").toString();
+		Zeile = Zeile + tmp + " ";
 		tmp = aOrt.trim();
 		j = tmp.length();
 		for(pad = 0; pad < 25 - j; pad++)
-			tmp = (new StringBuffer(String.valueOf(tmp))).append(" ").toString();
+			tmp = tmp + " ";
 
-		Zeile = (new StringBuffer(String.valueOf(Zeile))).append(tmp).append(" ").toString();
+		Zeile = Zeile + tmp + " ";
 		tmp = aStrasse.trim();
 		j = tmp.length();
 		for(pad = 0; pad < 25 - j; pad++)
-			tmp = (new StringBuffer(String.valueOf(tmp))).append(" ").toString();
+			tmp = tmp + " ";
 
-		Zeile = (new StringBuffer(String.valueOf(Zeile))).append(tmp).append(" ").toString();
+		Zeile = Zeile + tmp + " ";
 		return Zeile;
 	}
 
@@ -55,27 +55,27 @@ public class PrepareModul
 		tmp = aBank.trim();
 		j = tmp.length();
 		for(pad = 0; pad < 30 - j; pad++)
-			tmp = (new StringBuffer(String.valueOf(tmp))).append(" ").toString();
+			tmp = tmp + " ";
 
-		Zeile = (new StringBuffer(String.valueOf(Zeile))).append(tmp).append(" ").toString();
+		Zeile = Zeile + tmp + " ";
 		tmp = aKontoinhaber.trim();
 		j = tmp.length();
 		for(pad = 0; pad < 25 - j; pad++)
-			tmp = (new StringBuffer(String.valueOf(tmp))).append(" ").toString();
+			tmp = tmp + " ";
 
-		Zeile = (new StringBuffer(String.valueOf(Zeile))).append(tmp).append("  ").toString();
+		Zeile = Zeile + tmp + "  ";
 		tmp = aBlz;
 		j = tmp.length();
 		for(pad = 0; pad < 8 - j; pad++)
-			tmp = (new StringBuffer(String.valueOf(tmp))).append(" ").toString();
+			tmp = tmp + " ";
 
-		Zeile = (new StringBuffer(String.valueOf(Zeile))).append(tmp).append(" ").toString();
+		Zeile = Zeile + tmp + " ";
 		tmp = aKontonr;
 		j = tmp.length();
 		for(pad = 0; pad < 10 - j; pad++)
-			tmp = (new StringBuffer(String.valueOf(tmp))).append(" ").toString();
+			tmp = tmp + " ";
 
-		Zeile = (new StringBuffer(String.valueOf(Zeile))).append(tmp).append(" ").toString();
+		Zeile = Zeile + tmp + " ";
 		return Zeile;
 	}
 
@@ -135,9 +135,9 @@ public class PrepareModul
 		// label of 8 or more characters ("???,?? EU", "Schnupper", "Familie  ") gets no padding
 		// and makes the field one column wider than "160,00 EU" plus its space.
 		for(int j = tmp.length(); pad < 8 - j; pad++)
-			tmp = (new StringBuffer(String.valueOf(tmp))).append(" ").toString();
+			tmp = tmp + " ";
 
-		Zeile = (new StringBuffer(String.valueOf(Zeile))).append(tmp).append(" ").toString();
+		Zeile = Zeile + tmp + " ";
 		return Zeile;
 	}
 
@@ -156,18 +156,18 @@ public class PrepareModul
 			j = tmpnr.length();
 			// left-pad the member number with zeros to five digits
 			for(pad = 0; pad < 5 - j; pad++)
-				tmpnr = (new StringBuffer("0")).append(tmpnr).toString();
+				tmpnr = "0" + tmpnr;
 
-			Zeile = (new StringBuffer(String.valueOf(tmpnr))).append(" ").toString();
+			Zeile = tmpnr + " ";
 		}
 		// First and last name share one 25-wide field; an empty first name still leaves a leading
 		// space.
-		tmp = (new StringBuffer(String.valueOf(aVorname.trim()))).append(" ").append(aNachname.trim()).toString();
+		tmp = aVorname.trim() + " " + aNachname.trim();
 		j = tmp.length();
 		for(pad = 0; pad < 25 - j; pad++)
-			tmp = (new StringBuffer(String.valueOf(tmp))).append(" ").toString();
+			tmp = tmp + " ";
 
-		Zeile = (new StringBuffer(String.valueOf(Zeile))).append(tmp).append(" ").toString();
+		Zeile = Zeile + tmp + " ";
 		return Zeile;
 	}
 
@@ -221,9 +221,9 @@ public class PrepareModul
 		// Labels of 15 characters or more are not cut, so "Sch\374ler/Student" (15) and "m als 10
 		// J pass" (15) fill the field exactly, while shorter ones like "aktiv" gain 10 spaces.
 		for(int j = tmp.length(); pad < 15 - j; pad++)
-			tmp = (new StringBuffer(String.valueOf(tmp))).append(" ").toString();
+			tmp = tmp + " ";
 
-		Zeile = (new StringBuffer(String.valueOf(Zeile))).append(tmp).append(" ").toString();
+		Zeile = Zeile + tmp + " ";
 		return Zeile;
 	}
 
@@ -239,27 +239,27 @@ public class PrepareModul
 		tmp = aTel.trim();
 		j = tmp.length();
 		for(pad = 0; pad < 7 - j; pad++)
-			tmp = (new StringBuffer(String.valueOf(tmp))).append(" ").toString();
+			tmp = tmp + " ";
 
-		Zeile = (new StringBuffer(String.valueOf(Zeile))).append(tmp).append(";").toString();
+		Zeile = Zeile + tmp + ";";
 		tmp = aFax.trim();
 		j = tmp.length();
 		for(pad = 0; pad < 15 - j; pad++)
-			tmp = (new StringBuffer(String.valueOf(tmp))).append(" ").toString();
+			tmp = tmp + " ";
 
-		Zeile = (new StringBuffer(String.valueOf(Zeile))).append(tmp).append(";").toString();
+		Zeile = Zeile + tmp + ";";
 		tmp = aMobil.trim();
 		j = tmp.length();
 		for(pad = 0; pad < 10 - j; pad++)
-			tmp = (new StringBuffer(String.valueOf(tmp))).append(" ").toString();
+			tmp = tmp + " ";
 
-		Zeile = (new StringBuffer(String.valueOf(Zeile))).append(tmp).append(";").toString();
+		Zeile = Zeile + tmp + ";";
 		tmp = aEmail.trim();
 		j = tmp.length();
 		for(pad = 0; pad < 40 - j; pad++)
-			tmp = (new StringBuffer(String.valueOf(tmp))).append(" ").toString();
+			tmp = tmp + " ";
 
-		Zeile = (new StringBuffer(String.valueOf(Zeile))).append(tmp).append(";").toString();
+		Zeile = Zeile + tmp + ";";
 		return Zeile;
 	}
 
@@ -359,9 +359,9 @@ public class PrepareModul
 		}
 		j = tmp.length();
 		for(pad = 0; pad < 25 - j; pad++)
-			tmp = (new StringBuffer(String.valueOf(tmp))).append(" ").toString();
+			tmp = tmp + " ";
 
-		Zeile = (new StringBuffer(String.valueOf(Zeile))).append(tmp).append(";").toString();
+		Zeile = Zeile + tmp + ";";
 		return Zeile;
 	}
 
@@ -380,16 +380,16 @@ public class PrepareModul
 		l = jaetzt.length();
 		// left-pad day and month with zeros to two digits
 		for(k = 0; k < 2 - l; k++)
-			jaetzt = (new StringBuffer("0")).append(jaetzt).toString();
+			jaetzt = "0" + jaetzt;
 
-		res = (new StringBuffer(String.valueOf(res))).append(jaetzt).append(".").toString();
+		res = res + jaetzt + ".";
 		jaetzt = "";
 		jaetzt = String.valueOf(aMonat);
 		l = jaetzt.length();
 		for(k = 0; k < 2 - l; k++)
-			jaetzt = (new StringBuffer("0")).append(jaetzt).toString();
+			jaetzt = "0" + jaetzt;
 
-		res = (new StringBuffer(String.valueOf(res))).append(jaetzt).append(".").append(aJahr).toString();
+		res = res + jaetzt + "." + aJahr;
 		return res;
 	}
 }

@@ -21,19 +21,18 @@ public class SelectModul {
    */
   public ResultSet creAdrListe(ResultSet rs,
 			                         int sort,
-			                         JCheckBox arbeit,
-			                         JCheckBox ehrung)
+			                         JCheckBox jugend,
+			                         JCheckBox aussie)
   {
-	  Statement select = null;
     TCConnection tccon = new TCConnection();
     String sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 ";
-    if ( arbeit.isSelected() ) {
+    if ( jugend.isSelected() ) {
       // The base string ends with a space, so this fragment can start directly with "AND". Both
       // boxes can apply at once, and then both groups must hold.
-      sql = new StringBuffer(String.valueOf(sql)).append("AND (FMI3050 = '4' OR FMI3050 = '5' OR FMI3050 = '6' OR FMI3050 = '12') ").toString();
+      sql = sql + "AND (FMI3050 = '4' OR FMI3050 = '5' OR FMI3050 = '6' OR FMI3050 = '12') ";
     }
-    if ( ehrung.isSelected() ) {
-      sql =new StringBuffer(String.valueOf(sql)).append("AND (FMI3060 = '10') ").toString();
+    if ( aussie.isSelected() ) {
+      sql = sql + "AND (FMI3060 = '10') ";
     }
     sql = createSelectOrder(sql, sort);
     try {
@@ -48,33 +47,33 @@ public class SelectModul {
   }
 
   /**
-   * Only the three booleans shape the filter, and a later flag replaces an earlier one, so aktivW
-   * wins over aktivM and aktivM wins over aktiv. If none is true, sql stays null. String.valueOf
+   * Only the three booleans shape the filter, and a later flag replaces an earlier one, so damen
+   * wins over herren and herren wins over alle. If none is true, sql stays null. createSelectOrder
    * then turns it into "null ORDER BY ...", the query fails inside the try, and rs comes back as
    * passed in.
    */
   public ResultSet creEtiAktiv(ResultSet rs,
 			                         Statement select,
-			                         boolean aktiv,
-			                         boolean aktivM,
-			                         boolean aktivW,
-			                         JCheckBox arbeit,
-			                         JCheckBox ehrung,
-			                         JCheckBox sbL,
-			                         JCheckBox sbM,
-			                         JCheckBox sbW,
-			                         JCheckBox sodel,
+			                         boolean alle,
+			                         boolean herren,
+			                         boolean damen,
+			                         JCheckBox aktiv,
+			                         JCheckBox passiv,
+			                         JCheckBox mann,
+			                         JCheckBox frau,
+			                         JCheckBox jugend,
+			                         JCheckBox aussie,
 			                         int sort) {
 
     String sql = null;
     TCConnection tccon = new TCConnection();
-    if ( aktiv == true ) {
+    if ( alle ) {
       sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 AND ( FMI3050 = 0 OR FMI3050 = 1 OR FMI3050 = 7 OR FMI3050 = 14 )";
     }
-    if ( aktivM == true ) {
+    if ( herren ) {
       sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 AND ( FMI3050 = 0 OR FMI3050 = 7 )";
     }
-    if ( aktivW == true ) {
+    if ( damen ) {
       sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 AND ( FMI3050 = 1 OR FMI3050 = 14 )";
     }
     sql = createSelectOrder(sql, sort);
@@ -90,31 +89,31 @@ public class SelectModul {
   }
 
   /**
-   * Same override rule as creEtiAktiv: ehrung replaces arbeit, and arbeit replaces alle. With no
+   * Same override rule as creEtiAktiv: damen replaces herren, and herren replaces alle. With no
    * flag set, the null sql becomes "null ORDER BY ..." and the caller's rs is returned.
    */
   public ResultSet creEtiAlle(ResultSet rs,
 			                        Statement select,
 			                        boolean alle,
-			                        boolean arbeit,
-			                        boolean ehrung,
-			                        JCheckBox arbeitBox,
-			                        JCheckBox ehrungBox,
-			                        JCheckBox sbL,
-			                        JCheckBox sbM,
-			                        JCheckBox sbW,
-			                        JCheckBox sodel,
+			                        boolean herren,
+			                        boolean damen,
+			                        JCheckBox aktiv,
+			                        JCheckBox passiv,
+			                        JCheckBox mann,
+			                        JCheckBox frau,
+			                        JCheckBox jugend,
+			                        JCheckBox aussie,
 			                        int sort) {
 
 		String sql = null;
     TCConnection tccon = new TCConnection();
-    if ( alle == true ) {
+    if ( alle ) {
       sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1";
     }
-    if ( arbeit == true ) {
+    if ( herren ) {
       sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 AND ( FMI3050 = 0 OR FMI3050 = 2 OR FMI3050 = 7 )";
     }
-    if ( ehrung == true ) {
+    if ( damen ) {
       sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 AND ( FMI3050 = 1 OR FMI3050 = 3 OR FMI3050 = 14 )";
     }
     sql = createSelectOrder(sql, sort);
@@ -131,15 +130,14 @@ public class SelectModul {
 
   public ResultSet creEtiAuswaertig(ResultSet rs,
 			                              Statement select,
-			                              JCheckBox arbeit,
-			                              JCheckBox ehrung,
-			                              JCheckBox sbL,
-			                              JCheckBox sbM,
-			                              JCheckBox sbW,
-			                              JCheckBox sodel,
+			                              JCheckBox aktiv,
+			                              JCheckBox passiv,
+			                              JCheckBox mann,
+			                              JCheckBox frau,
+			                              JCheckBox jugend,
+			                              JCheckBox aussie,
 			                              int sort)
   {
-	  Statement stmt = null;
     TCConnection tccon = new TCConnection();
     // This fragment compares FMI3060 with the number 10, where other methods quote it as '10'.
     // Keep the comparison consistent with the column type when editing.
@@ -158,15 +156,14 @@ public class SelectModul {
 
   public ResultSet creEtiJugend(ResultSet rs,
 			                          Statement select,
-			                          JCheckBox arbeit,
-	          		                  JCheckBox ehrung,
-	          		                  JCheckBox sbL,
-			                          JCheckBox sbM,
-			                          JCheckBox sbW,
-			                          JCheckBox sodel,
+			                          JCheckBox aktiv,
+	          		                  JCheckBox passiv,
+	          		                  JCheckBox mann,
+			                          JCheckBox frau,
+			                          JCheckBox jugend,
+			                          JCheckBox aussie,
 			                          int sort)
   {
-	  Statement stmt = null;
     TCConnection tccon = new TCConnection();
     // creEtiJugend and creJugendListe run the same filter. Only the caller decides how the rows
     // are used.
@@ -185,15 +182,14 @@ public class SelectModul {
 
   public ResultSet creJugendListe(ResultSet rs,
 			                            Statement select,
-			                            JCheckBox arbeit,
-			                            JCheckBox ehrung,
-                                  JCheckBox std,
+			                            JCheckBox aktiv,
+			                            JCheckBox passiv,
+                                  JCheckBox mann,
+                                  JCheckBox frau,
                                   JCheckBox jugend,
-                                  JCheckBox senioren,
-                                  JCheckBox stru,
+                                  JCheckBox aussie,
                                   int sort)
   {
-	  Statement stmt = null;
     TCConnection tccon = new TCConnection();
     String sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 AND ( FMI3050 = 4 OR FMI3050 = 5 OR FMI3050 = 6 OR FMI3050 = 12 )";
     sql = createSelectOrder(sql, sort);
@@ -210,23 +206,20 @@ public class SelectModul {
 
   public ResultSet creListeMiName(ResultSet rs,
 			                            Statement select,
-			                            JCheckBox arbeit,
-			                            JCheckBox ehrung,
-			                            JCheckBox std,
-			                            JCheckBox jugend,
-                                  JCheckBox senioren,
-                                  JCheckBox stru,
+			                            JCheckBox aktiv,
+			                            JCheckBox passiv,
+			                            JCheckBox mann,
+			                            JCheckBox frau,
+                                  JCheckBox jugend,
+                                  JCheckBox aussie,
                                   int sort)
   {
 	  String sql = null;
-	  Statement stmt = null;
     TCConnection tccon = new TCConnection();
     sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 ";
-    // Passes the boxes as (std, jugend, senioren), while the declared order is (std, senioren,
-    // jugend). See createSelectAuswahl.
-    sql = createSelectAuswahl(sql, arbeit, ehrung, std, jugend, senioren, stru);
+    sql = createSelectAuswahl(sql, aktiv, passiv, mann, frau, jugend, aussie);
     // The ordering here is fixed by name, and sort is ignored.
-    sql = new StringBuffer(String.valueOf(sql)).append(" ORDER BY FMI3010, FMI3011").toString();
+    sql = sql + " ORDER BY FMI3010, FMI3011";
     try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
@@ -240,21 +233,20 @@ public class SelectModul {
 
   public ResultSet creListeMiNummer(ResultSet rs,
 			                              Statement select,
-			                              JCheckBox arbeit,
-			                              JCheckBox ehrung,
-			                              JCheckBox std,
+			                              JCheckBox aktiv,
+			                              JCheckBox passiv,
+			                              JCheckBox mann,
+                                    JCheckBox frau,
                                     JCheckBox jugend,
-                                    JCheckBox senioren,
-                                    JCheckBox stru,
+                                    JCheckBox aussie,
                                     int sort)
   {
 	  String sql = null;
-	  Statement stmt = null;
     TCConnection tccon = new TCConnection();
-    // This base string has no trailing space. The std and senioren fragments add their own leading
-    // space, but the jugend and stru fragments do not.
+    // This base string has no trailing space. The aktiv and passiv fragments add their own leading
+    // space, but the jugend and aussie fragments do not.
     sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1";
-    sql = createSelectAuswahl(sql, arbeit, ehrung, std, jugend, senioren, stru);
+    sql = createSelectAuswahl(sql, aktiv, passiv, mann, frau, jugend, aussie);
     sql = createSelectOrder(sql, sort);
 		try {
       Connection conn = tccon.getConnection();
@@ -268,23 +260,22 @@ public class SelectModul {
   }
   public ResultSet creListeSerie(ResultSet rs, 
 		                           Statement select, 
-		                           JCheckBox arbeit, 
-		                           JCheckBox ehrung,
-		                           JCheckBox sbL, 
-		                           JCheckBox sbM, 
-		                           JCheckBox sbW, 
-		                           JCheckBox sodel,
+		                           JCheckBox aktiv, 
+		                           JCheckBox passiv,
+		                           JCheckBox mann, 
+		                           JCheckBox frau, 
+		                           JCheckBox jugend, 
+		                           JCheckBox aussie,
 		                           int sort)
   {
-	  Statement stmt = null;
     TCConnection tccon = new TCConnection();
     String sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 ";
-    // Only sbW and sodel take part here. The other boxes are accepted but not read.
-    if ( sbW.isSelected() ) {
-      sql = String.valueOf(sql) + "AND (FMI3050 = '4' OR FMI3050 = '5' OR FMI3050 = '6' OR FMI3050 = '12' ) ";
+    // Only jugend and aussie take part here. The other boxes are accepted but not read.
+    if ( jugend.isSelected() ) {
+      sql = sql + "AND (FMI3050 = '4' OR FMI3050 = '5' OR FMI3050 = '6' OR FMI3050 = '12' ) ";
     }
-    if ( sodel.isSelected() ) {
-      sql = new StringBuffer(String.valueOf(sql)).append("AND (FMI3060 = '10') ").toString();
+    if ( aussie.isSelected() ) {
+      sql = sql + "AND (FMI3060 = '10') ";
     }
     sql = createSelectOrder(sql, sort);
     try {
@@ -300,23 +291,20 @@ public class SelectModul {
 
   public ResultSet creListeStr(ResultSet rs, 
 		                           Statement select, 
-		                           JCheckBox arbeit, 
-		                           JCheckBox ehrung,
-		                           JCheckBox sbL, 
-		                           JCheckBox sbM, 
-		                           JCheckBox sbW, 
-		                           JCheckBox sodel,
+		                           JCheckBox aktiv, 
+		                           JCheckBox passiv,
+		                           JCheckBox mann, 
+		                           JCheckBox frau, 
+		                           JCheckBox jugend, 
+		                           JCheckBox aussie,
 		                           int sort)
   {
 	  String sql = null;
-	  Statement stmt = null;
     TCConnection tccon = new TCConnection();
     sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 ";
-    // The six boxes are passed in the declared order of createSelectAuswahl, so sbM acts as std,
-    // sbW as senioren and sodel as stru.
-    sql = createSelectAuswahl(sql, arbeit, ehrung, sbL, sbM, sbW, sodel);
+    sql = createSelectAuswahl(sql, aktiv, passiv, mann, frau, jugend, aussie);
     // The ordering is fixed by FMI3060 and FMI3040, and sort is ignored.
-    sql = new StringBuffer(String.valueOf(sql)).append(" ORDER BY FMI3060, FMI3040").toString();
+    sql = sql + " ORDER BY FMI3060, FMI3040";
     try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
@@ -330,20 +318,19 @@ public class SelectModul {
 
   public ResultSet creListeWLSB(ResultSet rs, 
 		                            Statement select, 
-		                            JCheckBox arbeit, 
-		                            JCheckBox ehrung,
-		                            JCheckBox sbL, 
-		                            JCheckBox sbM, 
-		                            JCheckBox sbW, 
-		                            JCheckBox sodel,
+		                            JCheckBox aktiv, 
+		                            JCheckBox passiv,
+		                            JCheckBox mann, 
+		                            JCheckBox frau, 
+		                            JCheckBox jugend, 
+		                            JCheckBox aussie,
 		                            int sort)
   {
-	  Statement stmt = null;
     TCConnection tccon = new TCConnection();
     String sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 ";
-    // Only sbW filters here, with the same youth values as the jugend box elsewhere.
-    if ( sbW.isSelected() ) {
-      sql = new StringBuffer(String.valueOf(sql)).append("AND (FMI3050 = '4' OR FMI3050 = '5' OR FMI3050 = '6' OR FMI3050 = '12' ) ").toString();
+    // Only jugend filters here, with the same youth values as in createSelectAuswahl.
+    if ( jugend.isSelected() ) {
+      sql = sql + "AND (FMI3050 = '4' OR FMI3050 = '5' OR FMI3050 = '6' OR FMI3050 = '12' ) ";
     }
     sql = createSelectOrder(sql, sort);
     try {
@@ -359,20 +346,19 @@ public class SelectModul {
 
   public ResultSet creTelefonListe(ResultSet rs,
 			                             Statement select,
-			                             JCheckBox arbeit,
-			                             JCheckBox ehrung,
-			                             JCheckBox std,
+			                             JCheckBox aktiv,
+			                             JCheckBox passiv,
+			                             JCheckBox mann,
+			                             JCheckBox frau,
 			                             JCheckBox jugend,
-			                             JCheckBox senioren,
-			                             JCheckBox stru,
+			                             JCheckBox aussie,
 			                             int sort)
   {
-	  Statement stmt = null;
     TCConnection tccon = new TCConnection();
     // Keeps only members with at least one non-empty value among FMI6010, FMI6011, FMI6012 and
     // FMI7060. NULL values do not satisfy != '' in SQL.
     String sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 AND ( FMI6010 != '' OR FMI6011 != '' OR FMI6012 != '' OR FMI7060 != '' ) ";
-    sql = createSelectAuswahl(sql, arbeit, ehrung, std, jugend, senioren, stru);
+    sql = createSelectAuswahl(sql, aktiv, passiv, mann, frau, jugend, aussie);
     sql = createSelectOrder(sql, sort);
     try {
       Connection conn = tccon.getConnection();
@@ -387,21 +373,20 @@ public class SelectModul {
 
   public ResultSet creListeGebiet(ResultSet rs,
 			                            Statement select,
-			                            JCheckBox arbeit,
-			                            JCheckBox ehrung,
-			                            JCheckBox std,
+			                            JCheckBox aktiv,
+			                            JCheckBox passiv,
+			                            JCheckBox mann,
+			                            JCheckBox frau,
 			                            JCheckBox jugend,
-			                            JCheckBox senioren,
-			                            JCheckBox stru,
+			                            JCheckBox aussie,
 			                            int sort)
   {
 	  String sql = null;
-	  Statement stmt = null;
     TCConnection tccon = new TCConnection();
     sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 ";
-    sql = createSelectAuswahl(sql, arbeit, ehrung, std, jugend, senioren, stru);
+    sql = createSelectAuswahl(sql, aktiv, passiv, mann, frau, jugend, aussie);
     // The ordering is fixed, and sort is ignored.
-    sql = String.valueOf(sql) + " ORDER BY FMI3060, FMI3040";
+    sql = sql + " ORDER BY FMI3060, FMI3040";
     try {
       Connection conn = tccon.getConnection();
       rs = conn.createStatement().executeQuery(sql);
@@ -415,19 +400,18 @@ public class SelectModul {
 
   public ResultSet creListeGeburt(ResultSet rs,
 			                            Statement select,
-			                            JCheckBox arbeit,
-			                            JCheckBox ehrung,
-			                            JCheckBox std,
+			                            JCheckBox aktiv,
+			                            JCheckBox passiv,
+			                            JCheckBox mann,
+			                            JCheckBox frau,
 			                            JCheckBox jugend,
-			                            JCheckBox senioren,
-			                            JCheckBox stru,
+			                            JCheckBox aussie,
 			                            int sort)
   {
 	  String sql = null;
-	  Statement stmt = null;
     TCConnection tccon = new TCConnection();
     sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 ";
-    sql = createSelectAuswahl(sql, arbeit, ehrung, std, jugend, senioren, stru);
+    sql = createSelectAuswahl(sql, aktiv, passiv, mann, frau, jugend, aussie);
     sql = createSelectOrder(sql, sort);
     try {
       Connection conn = tccon.getConnection();
@@ -442,19 +426,18 @@ public class SelectModul {
 
   public ResultSet creListeKontrolle(ResultSet rs,
 			                               Statement select,
-			                               JCheckBox arbeit,
-			                               JCheckBox ehrung,
-			                               JCheckBox std,
+			                               JCheckBox aktiv,
+			                               JCheckBox passiv,
+			                               JCheckBox mann,
+			                               JCheckBox frau,
 			                               JCheckBox jugend,
-			                               JCheckBox senioren,
-			                               JCheckBox stru,
+			                               JCheckBox aussie,
 			                               int sort)
   {
 	  String sql = null;
-	  Statement stmt = null;
     TCConnection tccon = new TCConnection();
     sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 ";
-    sql = createSelectAuswahl(sql, arbeit, ehrung, std, jugend, senioren, stru);
+    sql = createSelectAuswahl(sql, aktiv, passiv, mann, frau, jugend, aussie);
     sql = createSelectOrder(sql, sort);
     try {
       Connection conn = tccon.getConnection();
@@ -469,21 +452,19 @@ public class SelectModul {
 
   public ResultSet creListeArbeit(ResultSet rs,
 			                            Statement select,
-			                            JCheckBox arbeit,
-			                            JCheckBox ehrung,
-			                            JCheckBox std,
+			                            JCheckBox aktiv,
+			                            JCheckBox passiv,
+			                            JCheckBox mann,
+			                            JCheckBox frau,
 			                            JCheckBox jugend,
-			                            JCheckBox senioren,
-			                            JCheckBox stru,
+			                            JCheckBox aussie,
 			                            int sort)
   {
-	  Statement stmt = null;
     TCConnection tccon = new TCConnection();
     String sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 ";
     System.out.println("Aufbereitung SelectStatement Arbeit");
-    // This filter is fixed and does not depend on any box. The arbeit and other parameters are not
-    // read.
-    sql = new StringBuffer(String.valueOf(sql)).append("AND ( FMI3050 = '0' OR FMI3050 = '1' OR FMI3050 = '4' OR FMI3050 = '5' OR FMI3050 = '7' OR FMI3050 = '14' ) ").toString();
+    // This filter is fixed and does not depend on any box.
+    sql = sql + "AND ( FMI3050 = '0' OR FMI3050 = '1' OR FMI3050 = '4' OR FMI3050 = '5' OR FMI3050 = '7' OR FMI3050 = '14' ) ";
     sql = createSelectOrder(sql, sort);
     try {
       Connection conn = tccon.getConnection();
@@ -497,19 +478,18 @@ public class SelectModul {
   }
   public ResultSet creListeEhrung(ResultSet rs, 
   		                            Statement select, 
-  		                            JCheckBox arbeit, 
-  		                            JCheckBox ehrung,
-  		                            JCheckBox std, 
-  		                            JCheckBox jugend,      
-  		                            JCheckBox senioren, 
-  		                            JCheckBox stru,
+  		                            JCheckBox aktiv, 
+  		                            JCheckBox passiv,
+  		                            JCheckBox mann, 
+  		                            JCheckBox frau,      
+  		                            JCheckBox jugend, 
+  		                            JCheckBox aussie,
   		                            int sort)
   {
-	  Statement stmt = null;
     TCConnection tccon = new TCConnection();
     String sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 ";
     System.out.println("Aufbereitung SelectStatement Ehrungen");
-    sql = createSelectAuswahl(sql, arbeit, ehrung, std, jugend, senioren, stru);
+    sql = createSelectAuswahl(sql, aktiv, passiv, mann, frau, jugend, aussie);
     sql = createSelectOrder(sql, sort);
     try {
       Connection conn = tccon.getConnection();
@@ -524,20 +504,19 @@ public class SelectModul {
 
   public ResultSet creBankListe(ResultSet rs,
 			                          Statement select,
-			                          JCheckBox arbeit,
-			                          JCheckBox ehrung,
-			                          JCheckBox std,
+			                          JCheckBox aktiv,
+			                          JCheckBox passiv,
+			                          JCheckBox mann,
+			                          JCheckBox frau,
 			                          JCheckBox jugend,
-			                          JCheckBox senioren,
-			                          JCheckBox stru,
+			                          JCheckBox aussie,
 			                          int sort)
   {
-	  Statement stmt = null;
     TCConnection tccon = new TCConnection();
     // Keeps only rows with FMI3150 or FMI3160 non-empty. As above, NULL in both columns excludes
     // the row.
     String sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1 AND ( FMI3150 != '' OR FMI3160 != '') ";
-    sql = createSelectAuswahl(sql, arbeit, ehrung, std, jugend, senioren, stru);
+    sql = createSelectAuswahl(sql, aktiv, passiv, mann, frau, jugend, aussie);
     sql = createSelectOrder(sql, sort);
     try {
       Connection conn = tccon.getConnection();
@@ -552,50 +531,47 @@ public class SelectModul {
 
   /**
    * Appends filter clauses to sql_in, and every selected box adds its own AND group. The fragments
-   * for jugend and stru start with "AND" and no leading space, so sql_in must end with a space for
-   * those to join correctly. For example, "... FMI1010 = 1 " plus the stru box gives "... FMI1010
+   * for jugend and aussie start with "AND" and no leading space, so sql_in must end with a space for
+   * those to join correctly. For example, "... FMI1010 = 1 " plus the aussie box gives "... FMI1010
    * = 1 AND (FMI3060 = '10') ".
    */
   public String createSelectAuswahl(String sql_in,
-			                              JCheckBox arbeit,
-			                              JCheckBox ehrung,
-			                              JCheckBox std,
-			                              JCheckBox senioren,
+			                              JCheckBox aktiv,
+			                              JCheckBox passiv,
+			                              JCheckBox mann,
+			                              JCheckBox frau,
 			                              JCheckBox jugend,
-			                              JCheckBox stru)
+			                              JCheckBox aussie)
   {
     String sql = sql_in;
-    // The std and senioren checks use parameters four and five in declaration order (std,
-    // senioren). A caller passing (std, jugend, senioren) therefore has its jugend box tested as
-    // senioren and its senioren box tested as jugend.
-    if ( arbeit.isSelected() && std.isSelected() && senioren.isSelected() ) {
-      sql = new StringBuffer(String.valueOf(sql)).append(" AND ( FMI3050 = '0' OR FMI3050 = '1' OR FMI3050 = '7' OR FMI3050 = '14' ) ").toString();
+    if ( aktiv.isSelected() && mann.isSelected() && frau.isSelected() ) {
+      sql = sql + " AND ( FMI3050 = '0' OR FMI3050 = '1' OR FMI3050 = '7' OR FMI3050 = '14' ) ";
     }
-    // The three arbeit branches are mutually exclusive through the std and senioren tests. If std
-    // and senioren are both off, no arbeit clause is added and arbeit then filters nothing.
-    if ( arbeit.isSelected() && std.isSelected() && !senioren.isSelected() ) {
-      sql = new StringBuffer(String.valueOf(sql)).append(" AND ( FMI3050 = '0' OR FMI3050 = '7' ) ").toString();
+    // The three aktiv branches are mutually exclusive through the mann and frau tests. If mann
+    // and frau are both off, no aktiv clause is added and aktiv then filters nothing.
+    if ( aktiv.isSelected() && mann.isSelected() && !frau.isSelected() ) {
+      sql = sql + " AND ( FMI3050 = '0' OR FMI3050 = '7' ) ";
     }
-    if ( arbeit.isSelected() && senioren.isSelected() && !std.isSelected() ) {
-      sql = new StringBuffer(String.valueOf(sql)).append(" AND ( FMI3050 = '1' OR FMI3050 = '14' ) ").toString();
+    if ( aktiv.isSelected() && frau.isSelected() && !mann.isSelected() ) {
+      sql = sql + " AND ( FMI3050 = '1' OR FMI3050 = '14' ) ";
     }
-    // The arbeit and ehrung groups are not exclusive. With both boxes and std and senioren
+    // The aktiv and passiv groups are not exclusive. With both boxes and mann and frau
     // selected, two AND groups over FMI3050 are combined. Only rows whose FMI3050 value lies in
     // both lists then match.
-    if ( ehrung.isSelected() && std.isSelected() && senioren.isSelected() ) {
-      sql = new StringBuffer(String.valueOf(sql)).append(" AND ( FMI3050 = '2' OR FMI3050 = '3' ) ").toString();
+    if ( passiv.isSelected() && mann.isSelected() && frau.isSelected() ) {
+      sql = sql + " AND ( FMI3050 = '2' OR FMI3050 = '3' ) ";
     }
-    if ( ehrung.isSelected() && std.isSelected() && !senioren.isSelected() ) {
-			sql = new StringBuffer(String.valueOf(sql)).append(" AND ( FMI3050 = '2' ) ").toString();
+    if ( passiv.isSelected() && mann.isSelected() && !frau.isSelected() ) {
+			sql = sql + " AND ( FMI3050 = '2' ) ";
     }
-    if ( ehrung.isSelected() && senioren.isSelected() && !std.isSelected() ) {
-			sql = new StringBuffer(String.valueOf(sql)).append(" AND ( FMI3050 = '3' ) ").toString();
+    if ( passiv.isSelected() && frau.isSelected() && !mann.isSelected() ) {
+			sql = sql + " AND ( FMI3050 = '3' ) ";
     }
     if ( jugend.isSelected() ) {
-			sql = new StringBuffer(String.valueOf(sql)).append("AND (FMI3050 = '4' OR FMI3050 = '5' OR FMI3050 = '6' OR FMI3050 = '12' ) ").toString();
+			sql = sql + "AND (FMI3050 = '4' OR FMI3050 = '5' OR FMI3050 = '6' OR FMI3050 = '12' ) ";
     }
-    if ( stru.isSelected() ) {
-			sql = new StringBuffer(String.valueOf(sql)).append("AND (FMI3060 = '10') ").toString();
+    if ( aussie.isSelected() ) {
+			sql = sql + "AND (FMI3060 = '10') ";
     }
     return sql;
   }
@@ -610,32 +586,32 @@ public class SelectModul {
     String sql = null;
     switch (sort) {
       case 0:
-        sql = new StringBuffer(String.valueOf(sql_in)).append(" ORDER BY FMI1020").toString();
+        sql = sql_in + " ORDER BY FMI1020";
         break;
 
       case 1:
-        sql = new StringBuffer(String.valueOf(sql_in)).append(" ORDER BY FMI3010, FMI3011").toString();
+        sql = sql_in + " ORDER BY FMI3010, FMI3011";
         break;
       case 2:
-        sql = new StringBuffer(String.valueOf(sql_in)).append(" ORDER BY FMI3060, FMI3040, FMI3010, FMI3050").toString();
+        sql = sql_in + " ORDER BY FMI3060, FMI3040, FMI3010, FMI3050";
         break;
       case 3:
-          sql = new StringBuffer(String.valueOf(sql_in)).append(" ORDER BY FMI3060, FMI3040, FMI3010, FMI3050").toString();
+          sql = sql_in + " ORDER BY FMI3060, FMI3040, FMI3010, FMI3050";
           break;
       case 4:
-        sql = new StringBuffer(String.valueOf(sql_in)).append(" ORDER BY FMI1010, FMI4002, FMI4003, FMI4004").toString();
+        sql = sql_in + " ORDER BY FMI1010, FMI4002, FMI4003, FMI4004";
         break;
       case 5:
-        sql = new StringBuffer(String.valueOf(sql_in)).append(" ORDER BY FMI1010, FMI4003, FMI4004").toString();
+        sql = sql_in + " ORDER BY FMI1010, FMI4003, FMI4004";
         break;
       case 6:
-        sql = new StringBuffer(String.valueOf(sql_in)).append(" ORDER BY FMI1010, FMI5002, FMI4003, FMI4004").toString();
+        sql = sql_in + " ORDER BY FMI1010, FMI5002, FMI4003, FMI4004";
         break;
       case 7:
-        sql = new StringBuffer(String.valueOf(sql_in)).append(" ORDER BY FMI1010, FMI4502").toString();
+        sql = sql_in + " ORDER BY FMI1010, FMI4502";
         break;
       default:
-      	sql = new StringBuffer(String.valueOf(sql_in)).append(" ORDER BY FMI1020").toString();
+      	sql = sql_in + " ORDER BY FMI1020";
         break;
     }
     return sql;
@@ -654,7 +630,6 @@ public class SelectModul {
 		                             String konto_in,
 		                             JTextField jahr) {
 
-    String konto_name = "";
     String sql = null;
     Integer account = new Integer(0);
     TCConnection tccon = new TCConnection();
@@ -667,27 +642,27 @@ public class SelectModul {
       	account = new Integer(Integer.valueOf(konto_in).intValue());
 				// The placeholders are numbered left to right: 1 is KA1020, 2 is KA5010 and 3 is
 				// KA2010. The setters below rely on that order.
-				sql = new StringBuffer(String.valueOf("SELECT * FROM kassenbuch WHERE KA1010 = 1 AND ( KA1020 = ")).append("?").append(" OR KA5010 = ").toString();
-				sql = new StringBuffer(String.valueOf(sql)).append("?").append(" ) AND KA2010 = ").toString();
-				sql = new StringBuffer(String.valueOf(sql)).append("?").toString();
-      	sql =  new StringBuffer(String.valueOf(sql)).append(" ORDER BY KA1010, KA5020").toString();
+				sql = "SELECT * FROM kassenbuch WHERE KA1010 = 1 AND ( KA1020 = " + "?" + " OR KA5010 = ";
+				sql = sql + "?" + " ) AND KA2010 = ";
+				sql = sql + "?";
+      	sql =  sql + " ORDER BY KA1010, KA5020";
 				break;
       case 1:
-        sql = new StringBuffer(String.valueOf("SELECT * FROM kassenbuch WHERE KA1010 = 1 AND ( KA1020 = ")).append("?").append(" OR KA5010 = ").toString();
-        sql = new StringBuffer(String.valueOf(sql)).append("?").append(" ) AND KA2010 = ").toString();
-        sql = new StringBuffer(String.valueOf(sql)).append("?").toString();
+        sql = "SELECT * FROM kassenbuch WHERE KA1010 = 1 AND ( KA1020 = " + "?" + " OR KA5010 = ";
+        sql = sql + "?" + " ) AND KA2010 = ";
+        sql = sql + "?";
         // Indexes 1 and 2 build identical SQL and share one binding branch below, so changing one
         // also means checking the other.
-        sql = new StringBuffer(String.valueOf(sql)).append(" ORDER BY KA1010, KA5010, KA5020").toString();
+        sql = sql + " ORDER BY KA1010, KA5010, KA5020";
         break;
       case 2:
-        sql = new StringBuffer(String.valueOf("SELECT * FROM kassenbuch WHERE KA1010 = 1 AND ( KA1020 = ")).append("?").append(" OR KA5010 = ").toString();
-        sql = new StringBuffer(String.valueOf(sql)).append("?").append(" ) AND KA2010 = ").toString();
-        sql = new StringBuffer(String.valueOf(sql)).append("?").toString();
-        sql = new StringBuffer(String.valueOf(sql)).append(" ORDER BY KA1010, KA5010, KA5020").toString();
+        sql = "SELECT * FROM kassenbuch WHERE KA1010 = 1 AND ( KA1020 = " + "?" + " OR KA5010 = ";
+        sql = sql + "?" + " ) AND KA2010 = ";
+        sql = sql + "?";
+        sql = sql + " ORDER BY KA1010, KA5010, KA5020";
         break;
       default:
-        sql = new StringBuffer(String.valueOf("SELECT * FROM kassenbuch WHERE KA1010 = 1 ")).append(" ORDER BY KA1010, KA5020").toString();
+        sql = "SELECT * FROM kassenbuch WHERE KA1010 = 1 " + " ORDER BY KA1010, KA5020";
         break;
     }
     try {
