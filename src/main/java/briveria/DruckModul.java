@@ -169,15 +169,15 @@ public class DruckModul{
 	}
 	/** druckt Liste WLSB Zwischenergebnisse 
 	 * */
-	public void druLisWLSB(final ResultSet rs, final String fileTo, final JTextField txtLisGeburt, Mitglieder mitglied, final JTextArea txtAreaListe){
+	public void druLisWLSB(final ResultSet rs, final String fileTo, final JTextField txtDatum, Mitglieder mitglied, final JTextArea txtAreaListe){
 		// Every output file is built by joining fileTo and the name with a backslash, so the path
 		// uses the Windows separator. fileTo is expected without a trailing separator.
-		final String logfile = fileTo+"\\WLSBListe.txt";
-		final String titel = "Meldeliste für WLSB vom "+txtLisGeburt.getText()+"\n\n";
+		final String listenDatei = fileTo+"\\WLSBListe.txt";
+		final String titel = "Meldeliste für WLSB vom "+txtDatum.getText()+"\n\n";
 		final PrintListModul printMod = new PrintListModul();
 		final String go = "\n\n";
 		try{
-			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
+			final BufferedWriter outFile = new BufferedWriter(new FileWriter(listenDatei));
 			outFile.write(titel,0,titel.length());
 			outFile.flush();
 			final ZwWLSB zwWLSB = new ZwWLSB();
@@ -193,7 +193,7 @@ public class DruckModul{
 			// row.
 			printMod.printLisWLSB(zwWLSB, outFile);
 			rs.getStatement().getConnection().close();
-			txtAreaListe.setText(logfile);
+			txtAreaListe.setText(listenDatei);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
 		}catch(Exception ex){
@@ -204,20 +204,20 @@ public class DruckModul{
 	/**
 	 * druckt Adressliste aktiv oder alle
 	 * */	
-	public void druListeAdr(final ResultSet rs, Mitglieder objMit, final String fileTo, final String aktPasAlle, final JTextField txtLisGeburt, final JTextArea txtAreaListe)
+	public void druListeAdr(final ResultSet rs, Mitglieder objMit, final String fileTo, final String aktPasAlle, final JTextField txtDatum, final JTextArea txtAreaListe)
 	{
 		// Address list: a title, a fixed column header and then one line per member written by
 		// printListeAdr.
-		final String logfile = fileTo+"\\AdressListe.txt";
+		final String listenDatei = fileTo+"\\AdressListe.txt";
 		final PrintListModul printMod = new PrintListModul();
-		// txtLisGeburt supplies only the date text shown in the title.
-		String titel = aktPasAlle+" vom "+txtLisGeburt.getText()+"\n\n";
-		final String security = "Nr,   Name,                     Strasse,                  Plz,   Ort,                      \n\n";
+		// txtDatum supplies only the date text shown in the title.
+		String titel = aktPasAlle+" vom "+txtDatum.getText()+"\n\n";
+		final String Ausgabe = "Nr,   Name,                     Strasse,                  Plz,   Ort,                      \n\n";
 		final String go = "\n\n";
 		try{
-			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
+			final BufferedWriter outFile = new BufferedWriter(new FileWriter(listenDatei));
 			outFile.write(titel,0,titel.length());
-			outFile.write(security,0, security.length());
+			outFile.write(Ausgabe,0, Ausgabe.length());
 			outFile.flush();	
 			while (rs.next()){
 				objMit = objMit.objFuellen(objMit, rs);
@@ -225,7 +225,7 @@ public class DruckModul{
 			}
 			// The text area receives the path of the written file, not the list itself.
 			rs.getStatement().getConnection().close();
-			txtAreaListe.setText(logfile);
+			txtAreaListe.setText(listenDatei);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
 		}catch(Exception ex){
@@ -238,26 +238,26 @@ public class DruckModul{
 	 * @param rs
 	 * @param objMit
 	 * @param fileTo
-	 * @param txtLisGeburt
+	 * @param txtDatum
 	 * @param txtAreaListe
 	 */
-	public void druLisArbeit(final ResultSet rs, Mitglieder objMit, final String fileTo, final JTextField txtLisGeburt, final JTextArea txtAreaListe){
+	public void druLisArbeit(final ResultSet rs, Mitglieder objMit, final String fileTo, final JTextField txtDatum, final JTextArea txtAreaListe){
 		System.out.println("Auslesen Arbeit ResultSet");
 		// This list is written with semicolons and a .csv extension. The header's columns 1 to 15
 		// follow the name, status, Vereinsrat and birthday columns.
-		final String logfile = fileTo+"\\Arbeitseinsatzliste.csv";
+		final String listenDatei = fileTo+"\\Arbeitseinsatzliste.csv";
 		final PrintListModul printMod = new PrintListModul();
 		// Takes everything from index 6 onwards as the year. With text in the form TT.MM.JJJJ this
 		// gives JJJJ. Text shorter than 6 characters throws and is caught below, so no file is
 		// written.
-		final String aktJahr = txtLisGeburt.getText().substring(6, txtLisGeburt.getText().length());
-		final String titel = "Arbeitseinsatz Liste vom "+txtLisGeburt.getText()+" für das Jahr "+aktJahr+"\n\n";
-		final String security = "Nummer;Name;Status;Vereinsrat;Geburtstag;1;2;3;4;5;6;7;8;9;10;11;12;13;14;15\n\n";
+		final String aktJahr = txtDatum.getText().substring(6, txtDatum.getText().length());
+		final String titel = "Arbeitseinsatz Liste vom "+txtDatum.getText()+" für das Jahr "+aktJahr+"\n\n";
+		final String Ausgabe = "Nummer;Name;Status;Vereinsrat;Geburtstag;1;2;3;4;5;6;7;8;9;10;11;12;13;14;15\n\n";
 		final String go = "\n\n";
 		try{
-			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
+			final BufferedWriter outFile = new BufferedWriter(new FileWriter(listenDatei));
 			outFile.write(titel,0,titel.length());
-			outFile.write(security,0, security.length());
+			outFile.write(Ausgabe,0, Ausgabe.length());
 			outFile.flush();	
 			while (rs.next()){
 				objMit = objMit.objFuellen(objMit, rs);
@@ -265,7 +265,7 @@ public class DruckModul{
 				printMod.printListeArbeit(objMit, outFile, aktJahr);
 			}
 			rs.getStatement().getConnection().close();
-			txtAreaListe.setText(logfile);
+			txtAreaListe.setText(listenDatei);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
 		}catch(Exception ex){
@@ -275,25 +275,25 @@ public class DruckModul{
 	}
 	/** druckt Bankliste aktiv oder alle 
 	 * */
-	public void druListeBank(final ResultSet rs, Mitglieder objMit, final String fileTo, final String aktPasAlle, final JTextField txtLisGeburt, final JTextArea txtAreaListe)
+	public void druListeBank(final ResultSet rs, Mitglieder objMit, final String fileTo, final String aktPasAlle, final JTextField txtDatum, final JTextArea txtAreaListe)
 	{
 		final PrintListModul printMod = new PrintListModul();
 		// Bank list: the title ends with one newline, and the header adds the blank line.
-		final String logfile = fileTo+"\\BankListe.txt";
-		final String titel = aktPasAlle+" vom "+txtLisGeburt.getText()+"\n";
-		final String security = "Nr,   Name,                     Bankname,                      Bankort,                   Blz,     Kontonummer\n\n";
+		final String listenDatei = fileTo+"\\BankListe.txt";
+		final String titel = aktPasAlle+" vom "+txtDatum.getText()+"\n";
+		final String Ausgabe = "Nr,   Name,                     Bankname,                      Bankort,                   Blz,     Kontonummer\n\n";
 		final String go = "\n\n";
 		try{
-			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
+			final BufferedWriter outFile = new BufferedWriter(new FileWriter(listenDatei));
 			outFile.write(titel,0,titel.length());
-			outFile.write(security,0, security.length());
+			outFile.write(Ausgabe,0, Ausgabe.length());
 			outFile.flush();	
 			while (rs.next()){
 				objMit = objMit.objFuellen(objMit, rs);
 				printMod.printListeBank(objMit, outFile);
 			}
 			rs.getStatement().getConnection().close();
-			txtAreaListe.setText(logfile);
+			txtAreaListe.setText(listenDatei);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
 		}catch(Exception ex){
@@ -304,19 +304,18 @@ public class DruckModul{
 	/** 
 	 * druckt Etiketten für aktive 
 	 */
-	public void druEtiAktiv(final ResultSet rs, final Mitglieder objMit, final String fileTo, final String aktPasAlle, final int zeil, final JTextField txtLisGeburt, final JTextArea txtAreaListe){
-		final String logfile = fileTo+"\\Etiketten_Aktiv.txt";
+	public void druEtiAktiv(final ResultSet rs, final Mitglieder objMit, final String fileTo, final String aktPasAlle, final int zeil, final JTextField txtDatum, final JTextArea txtAreaListe){
+		final String listenDatei = fileTo+"\\Etiketten_Aktiv.txt";
 		final PrintListModul printMod = new PrintListModul();
-		String titel = aktPasAlle+" vom "+txtLisGeburt.getText()+"\n\n\n";
 		final String go = "\n\n";
 		try{
 			// No title is written for label files. The file starts directly with the labels.
-			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
+			final BufferedWriter outFile = new BufferedWriter(new FileWriter(listenDatei));
 			outFile.flush();	
 			// printEtiketten reads the result set itself. zeil is passed through unchanged.
 			printMod.printEtiketten(rs, outFile, objMit, zeil);
 			rs.getStatement().getConnection().close();
-			txtAreaListe.setText(logfile);
+			txtAreaListe.setText(listenDatei);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
 		}catch(Exception ex){
@@ -327,18 +326,17 @@ public class DruckModul{
 	/** 
 	 * druckt Etiketten für alle 
 	 */
-	public void druEtiAlle(final ResultSet rs, final Mitglieder objMit, final String fileTo, final String aktPasAlle, final int zeil, final JTextField txtLisGeburt, final JTextArea txtAreaListe){
+	public void druEtiAlle(final ResultSet rs, final Mitglieder objMit, final String fileTo, final String aktPasAlle, final int zeil, final JTextField txtDatum, final JTextArea txtAreaListe){
 		final PrintListModul printMod = new PrintListModul();
-		final String logfile = fileTo+"\\Etiketten_Alle.txt";
-		String titel = aktPasAlle+" vom "+txtLisGeburt.getText()+"\n\n\n";
+		final String listenDatei = fileTo+"\\Etiketten_Alle.txt";
 		final String go = "\n\n";
 		try{
 			// Same flow as druEtiAktiv, only the file name differs.
-			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
+			final BufferedWriter outFile = new BufferedWriter(new FileWriter(listenDatei));
 			outFile.flush();	
 			printMod.printEtiketten(rs, outFile, objMit, zeil);
 			rs.getStatement().getConnection().close();
-			txtAreaListe.setText(logfile);
+			txtAreaListe.setText(listenDatei);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
 		}catch(Exception ex){
@@ -349,18 +347,17 @@ public class DruckModul{
 	/** 
 	 * druckt Etiketten für Auswärts-mitglieder
 	 */
-	public void druEtiAuswaertig(final ResultSet rs, final Mitglieder objMit, final String fileTo, final String aktPasAlle, final int zeil, final JTextField txtLisGeburt, final JTextArea txtAreaListe){
+	public void druEtiAuswaertig(final ResultSet rs, final Mitglieder objMit, final String fileTo, final String aktPasAlle, final int zeil, final JTextField txtDatum, final JTextArea txtAreaListe){
 		final PrintListModul printMod = new PrintListModul();
-		final String logfile = fileTo+"\\Etiketten_Auswaerts.txt";
-		final String titel = aktPasAlle+" vom "+txtLisGeburt.getText()+"\n\n";
+		final String listenDatei = fileTo+"\\Etiketten_Auswaerts.txt";
 		final String go = "\n\n";
 		try{
 			// Same flow as druEtiAktiv, only the file name differs.
-			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
+			final BufferedWriter outFile = new BufferedWriter(new FileWriter(listenDatei));
 			outFile.flush();	
 			printMod.printEtiketten(rs, outFile, objMit, zeil);
 			rs.getStatement().getConnection().close();
-			txtAreaListe.setText(logfile);
+			txtAreaListe.setText(listenDatei);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
 		}catch(Exception ex){
@@ -371,18 +368,17 @@ public class DruckModul{
 	/** 
 	 * druckt Etiketten für Jugend-mitglieder
 	 */
-	public void druEtiJugend(final ResultSet rs, final Mitglieder objMit, final String fileTo, final String aktPasAlle, final int zeil, final JTextField txtLisGeburt, final JTextArea txtAreaListe){
+	public void druEtiJugend(final ResultSet rs, final Mitglieder objMit, final String fileTo, final String aktPasAlle, final int zeil, final JTextField txtDatum, final JTextArea txtAreaListe){
 		final PrintListModul printMod = new PrintListModul();
-		final String logfile = fileTo+"\\Etiketten_Jugend.txt";
-		final String titel = aktPasAlle+" vom "+txtLisGeburt.getText()+"\n\n";
+		final String listenDatei = fileTo+"\\Etiketten_Jugend.txt";
 		final String go = "\n\n";
 		try{
 			// Same flow as druEtiAktiv, only the file name differs.
-			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
+			final BufferedWriter outFile = new BufferedWriter(new FileWriter(listenDatei));
 			outFile.flush();	
 			printMod.printEtiketten(rs, outFile, objMit, zeil);
 			rs.getStatement().getConnection().close();
-			txtAreaListe.setText(logfile);
+			txtAreaListe.setText(listenDatei);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
 		}catch(Exception ex){
@@ -397,20 +393,20 @@ public class DruckModul{
 	 * @param fileTo
 	 * @param zLis
 	 * @param heuteMonat
-	 * @param txtLisGeburt
+	 * @param txtDatum
 	 * @param txtAreaListe
 	 */
-	public void druLisGeburt(final ResultSet rs, Mitglieder objMit, final String fileTo, int zLis, final String heuteMonat, final JTextField txtLisGeburt, final JTextArea txtAreaListe){
+	public void druLisGeburt(final ResultSet rs, Mitglieder objMit, final String fileTo, int zLis, final String heuteMonat, final JTextField txtDatum, final JTextArea txtAreaListe){
 		final PrintListModul printMod = new PrintListModul();
 		// Birthday list. zLis starts as the caller's month and then holds the previous row's month.
-		final String logfile = fileTo+"\\Geburtstagsliste.txt";
-		final String titel = heuteMonat+" vom "+txtLisGeburt.getText()+"\n\n";
-		final String security = "MiNr  Name                      Geburtstag  Eintritt am   VRat von   bis  Kontrolle\n";
+		final String listenDatei = fileTo+"\\Geburtstagsliste.txt";
+		final String titel = heuteMonat+" vom "+txtDatum.getText()+"\n\n";
+		final String Ausgabe = "MiNr  Name                      Geburtstag  Eintritt am   VRat von   bis  Kontrolle\n";
 		final String go = "\n\n";
 		try{
-			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
+			final BufferedWriter outFile = new BufferedWriter(new FileWriter(listenDatei));
 			outFile.write(titel,0,titel.length());
-			outFile.write(security,0, security.length());
+			outFile.write(Ausgabe,0, Ausgabe.length());
 			outFile.flush();	
 			while (rs.next()){
 				objMit = objMit.objFuellen(objMit, rs);
@@ -418,7 +414,7 @@ public class DruckModul{
 				zLis = objMit.FMI4003.intValue();
 			}
 			rs.getStatement().getConnection().close();
-			txtAreaListe.setText(logfile);
+			txtAreaListe.setText(listenDatei);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
 		}catch(Exception ex){
@@ -437,21 +433,21 @@ public class DruckModul{
 	 * @param zLis
 	 * @param keineTodesdruckFlag
 	 * @param noResignQry
-	 * @param txtLisGeburt
+	 * @param txtDatum
 	 * @param txtAreaListe
 	 */
-	public void druLisKontrolle(final ResultSet rs, Mitglieder objMit, final VStamm vStamm, final String fileTo, final String aktPasAlle, final String keineTodesdruck, int zLis, final JCheckBox keineTodesdruckFlag, final JCheckBox noResignQry, final JTextField txtLisGeburt, final JTextArea txtAreaListe){
+	public void druLisKontrolle(final ResultSet rs, Mitglieder objMit, final VStamm vStamm, final String fileTo, final String aktPasAlle, final String keineTodesdruck, int zLis, final JCheckBox keineTodesdruckFlag, final JCheckBox noResignQry, final JTextField txtDatum, final JTextArea txtAreaListe){
 		final PrintListModul printMod = new PrintListModul();
 		// The check list passes both check boxes, keineTodesdruck and vStamm to every call of
 		// printLisKontrolle. These decide which members and fields are printed there.
-		final String logfile = fileTo+"\\Kontrollliste.txt";
-		final String titel = aktPasAlle+" vom "+txtLisGeburt.getText()+"\n\n";
-		final String security = "Name                            Geburtstag   Eintritt am VRat von   bis  Kontrolle\n\n";
+		final String listenDatei = fileTo+"\\Kontrollliste.txt";
+		final String titel = aktPasAlle+" vom "+txtDatum.getText()+"\n\n";
+		final String Ausgabe = "Name                            Geburtstag   Eintritt am VRat von   bis  Kontrolle\n\n";
 		final String go = "\n\n";
 		try{
-			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
+			final BufferedWriter outFile = new BufferedWriter(new FileWriter(listenDatei));
 			outFile.write(titel,0,titel.length());
-			outFile.write(security,0, security.length());
+			outFile.write(Ausgabe,0, Ausgabe.length());
 			outFile.flush();
 			while (rs.next()){
 				objMit = objMit.objFuellen(objMit, rs);
@@ -459,7 +455,7 @@ public class DruckModul{
 				zLis = objMit.FMI5002.intValue();
 			}
 			rs.getStatement().getConnection().close();
-			txtAreaListe.setText(logfile);
+			txtAreaListe.setText(listenDatei);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
 		}catch(Exception ex){
@@ -470,20 +466,19 @@ public class DruckModul{
 	/**
 	 * druck aktive bzw. alle Mitglieder
 	 */
-	public void druLisMitglied(final ResultSet rs, Mitglieder objMit, final String fileTo, final String aktPasAlle, final int kurzLang, final JTextField txtLisGeburt, final JTextArea txtAreaListe){
+	public void druLisMitglied(final ResultSet rs, Mitglieder objMit, final String fileTo, final String aktPasAlle, final int kurzLang, final JTextField txtDatum, final JTextArea txtAreaListe){
 		// kurzLang selects the output: 0 writes the long list with the bank line, and 1 writes the
 		// short list. Any other value opens no file, and the first write fails into the catch
 		// below.
-		final String logfileLang = fileTo+"\\MitgliederListeLang.txt";
-		final String logfileKurz = fileTo+"\\MitgliederListeKurz.txt";
+		final String listenDateiLang = fileTo+"\\MitgliederListeLang.txt";
+		final String listenDateiKurz = fileTo+"\\MitgliederListeKurz.txt";
 		final PrintListModul printMod = new PrintListModul();
-		String titel = aktPasAlle+" vom "+txtLisGeburt.getText()+"\n\n";
+		String titel = aktPasAlle+" vom "+txtDatum.getText()+"\n\n";
 		final String Ausgabe = "Nr;   Name;                     Plz;  Ort;                      Straße;                   Status;         VR;Beitrag;ZG\n";
 		final String AusgLang = "      Bankname;                 Bankort;                        BLZ;     KtoNr      Geb.Datum  Eintritt   VRat von  bis\n\n";
 		final String total = "Anzahl gesamt: ";
 		String counter="       davon : ";
 		final String AusgKurz = "Nr;  Name;                     Plz;  Ort;                      Straße;                   Status;         VR;             Beitrag\n\n";
-		int anzahl = 0;
 		final String go = "\n\n";
 		// These counters hold one count per category across all rows. iTotal counts only rows
 		// whose code is listed in the switch.
@@ -491,14 +486,14 @@ public class DruckModul{
 		BufferedWriter outFile=null;
 		try{
 				if (kurzLang==0){
-					outFile = new BufferedWriter(new FileWriter(logfileLang));
+					outFile = new BufferedWriter(new FileWriter(listenDateiLang));
 					outFile.write(titel,0,titel.length());
 					outFile.write(Ausgabe,0,Ausgabe.length());
 					outFile.write(AusgLang,0,AusgLang.length());
 					outFile.flush();	
 				}
 				if (kurzLang==1){
-					outFile = new BufferedWriter(new FileWriter(logfileKurz));
+					outFile = new BufferedWriter(new FileWriter(listenDateiKurz));
 					outFile.write(titel,0,titel.length());
 					outFile.write(AusgKurz,0,AusgKurz.length());
 					outFile.flush();	
@@ -608,10 +603,10 @@ public class DruckModul{
 				txtAreaListe.append(go);
 				// The path shown matches the file chosen by kurzLang.
 				if (kurzLang==0){
-					txtAreaListe.append(logfileLang);
+					txtAreaListe.append(listenDateiLang);
 				}
 				if (kurzLang==1){
-					txtAreaListe.append(logfileKurz);
+					txtAreaListe.append(listenDateiKurz);
 				}
 				outFile.flush();
 		}catch(Exception ex){
@@ -629,20 +624,20 @@ public class DruckModul{
 	 * @param keineTodesdruck
 	 * @param zLis
 	 * @param keineTodesdruckFlag
-	 * @param txtLisGeburt
+	 * @param txtDatum
 	 * @param txtAreaListe
 	 */
-	public void druLisEhrung(final ResultSet rs, Mitglieder objMit, final VStamm vStamm, final String fileTo, final String aktPasAlle, final String keineTodesdruck, int zLis, final JCheckBox keineTodesdruckFlag, final JTextField txtLisGeburt, final JTextArea txtAreaListe){
+	public void druLisEhrung(final ResultSet rs, Mitglieder objMit, final VStamm vStamm, final String fileTo, final String aktPasAlle, final String keineTodesdruck, int zLis, final JCheckBox keineTodesdruckFlag, final JTextField txtDatum, final JTextArea txtAreaListe){
 		final PrintListModul printMod = new PrintListModul();
 		// Honours list. The check box and vStamm are passed through to printLisEhrung.
-		final String logfile = fileTo+"\\ListeEhrung.txt";
-		final String titel = aktPasAlle+" vom "+txtLisGeburt.getText()+"\n\n";
-		final String security = "Nr    Name                      Geburtstag   Eintritt am VRat v - b Kontrolle\n";
+		final String listenDatei = fileTo+"\\ListeEhrung.txt";
+		final String titel = aktPasAlle+" vom "+txtDatum.getText()+"\n\n";
+		final String Ausgabe = "Nr    Name                      Geburtstag   Eintritt am VRat v - b Kontrolle\n";
 		final String go = "\n\n";
 		try{
-			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
+			final BufferedWriter outFile = new BufferedWriter(new FileWriter(listenDatei));
 			outFile.write(titel,0,titel.length());
-			outFile.write(security,0, security.length());
+			outFile.write(Ausgabe,0, Ausgabe.length());
 			outFile.flush();
 			while (rs.next()){
 				objMit = objMit.objFuellen(objMit, rs);
@@ -650,7 +645,7 @@ public class DruckModul{
 				zLis = objMit.FMI4502.intValue();
 			}
 			rs.getStatement().getConnection().close();
-			txtAreaListe.setText(logfile);
+			txtAreaListe.setText(listenDatei);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
 		}catch(Exception ex){
@@ -660,24 +655,23 @@ public class DruckModul{
 	}
 	/** druckt Serienbrief
 	 * */
-	public void druLisSerie(final ResultSet rs, Mitglieder objMit, final String fileTo, final String aktPasAlle, final JTextField txtLisGeburt, final JTextArea txtAreaListe){
-		final String logfile = fileTo+"\\Serienliste.txt";
+	public void druLisSerie(final ResultSet rs, Mitglieder objMit, final String fileTo, final String aktPasAlle, final JTextField txtDatum, final JTextArea txtAreaListe){
+		final String listenDatei = fileTo+"\\Serienliste.txt";
 		final PrintListModul printMod = new PrintListModul();
-		final String titel = aktPasAlle+" vom "+txtLisGeburt.getText()+"\n\n";
-		final String security = "Name;Straße;Plz;Ort\n";
+		final String Ausgabe = "Name;Straße;Plz;Ort\n";
 		final String go = "\n\n";
 		try{
 			// The series-letter file has no title, only the semicolon header, so it can be read as
 			// a data table.
-			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
-			outFile.write(security,0, security.length());
+			final BufferedWriter outFile = new BufferedWriter(new FileWriter(listenDatei));
+			outFile.write(Ausgabe,0, Ausgabe.length());
 			outFile.flush();	
 			while (rs.next()){
 				objMit = objMit.objFuellen(objMit, rs);
 				printMod.printLisSerienBrief(objMit, outFile);
 			}
 			rs.getStatement().getConnection().close();
-			txtAreaListe.setText(logfile);
+			txtAreaListe.setText(listenDatei);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
 		}catch(Exception ex){
@@ -689,14 +683,14 @@ public class DruckModul{
 	/** 
 	 * druckt aktive bzw. alle Namen und Telefonnummer und eM@il
 	 */
-	public void druListeTelefon(final ResultSet rs, Mitglieder objMit, final String fileTo, final String aktPasAlle, final JTextField txtLisGeburt, final JTextArea txtAreaListe){
-		final String logfile = fileTo+"\\TelefonListe.txt";
+	public void druListeTelefon(final ResultSet rs, Mitglieder objMit, final String fileTo, final String aktPasAlle, final JTextField txtDatum, final JTextArea txtAreaListe){
+		final String listenDatei = fileTo+"\\TelefonListe.txt";
 		final PrintListModul printMod = new PrintListModul();
-		final String titel = aktPasAlle+" vom "+txtLisGeburt.getText()+"\n\n";
+		final String titel = aktPasAlle+" vom "+txtDatum.getText()+"\n\n";
 		final String Ausgabe = "Nr,   Name,                     Vorwahl,Telefon,        Fax,       eM@il\n\n";
 		final String go = "\n\n";
 		try{
-			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
+			final BufferedWriter outFile = new BufferedWriter(new FileWriter(listenDatei));
 			outFile.write(titel,0,titel.length());
 			outFile.write(Ausgabe,0,Ausgabe.length());
 			outFile.flush();	
@@ -705,7 +699,7 @@ public class DruckModul{
 				printMod.printListeTelefon(objMit, outFile);
 			}
 			rs.getStatement().getConnection().close();
-			txtAreaListe.setText(logfile);
+			txtAreaListe.setText(listenDatei);
 			outFile.write(go,0, go.length());
 			outFile.flush();	
 		}catch(Exception ex){
@@ -718,12 +712,12 @@ public class DruckModul{
 	 */
 	public void druMeldelisteJugend(final ResultSet rs, Mitglieder objMit, final String fileTo, final JTextArea txtAreaListe){
 		// append adds to the text area instead of replacing it, so earlier output stays in place.
-		final String logfile = fileTo+"\\JugendMeldeListe.csv";
+		final String listenDatei = fileTo+"\\JugendMeldeListe.csv";
 		final String Ausgabe = "Nummer;Name;Plz;Ort;Straße;Status;Beitrag;Geburtsdatum\n";
 		final PrintListModul printMod = new PrintListModul();
 		try{
 			// Semicolon-separated with no title. The header row is the first line.
-			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
+			final BufferedWriter outFile = new BufferedWriter(new FileWriter(listenDatei));
 			outFile.write(Ausgabe,0,Ausgabe.length());
 			outFile.flush();
 			while (rs.next()){
@@ -731,7 +725,7 @@ public class DruckModul{
 				printMod.printMeldelisteJugend(objMit, outFile);
 			}
 			rs.getStatement().getConnection().close();
-			txtAreaListe.append(logfile);
+			txtAreaListe.append(listenDatei);
 			outFile.flush();	
 		}catch(Exception ex){
 			System.out.println(ex);
@@ -741,21 +735,20 @@ public class DruckModul{
 	/** 
 	 * druckt aktive bzw. alle Jugendliche
 	 */
-	public void druListeJugend(final ResultSet rs, Mitglieder objMit, final String fileTo, final String aktPasAlle, final JTextField txtLisGeburt, final JTextArea txtAreaListe){
+	public void druListeJugend(final ResultSet rs, Mitglieder objMit, final String fileTo, final String aktPasAlle, final JTextField txtDatum, final JTextArea txtAreaListe){
 		final PrintListModul printMod = new PrintListModul();
-		final String logfile = fileTo+"\\JugendListe.txt";
-		String titel = aktPasAlle+" vom "+txtLisGeburt.getText()+"\n\n";
+		final String listenDatei = fileTo+"\\JugendListe.txt";
+		String titel = aktPasAlle+" vom "+txtDatum.getText()+"\n\n";
 		final String Ausgabe = "Nr;   Name;                     Plz;  Ort;                      Straße;                   Status;         VR;Beitrag;ZG\n";
 		// Same counting and summary as druLisMitglied, but always in the long layout and to one
 		// file.
 		final String AusgLang = "      Bankname;                 Bankort;                  BLZ;     KtoNr      Geb.Datum  Eintritt   Kontrolle\n\n";
 		final String total = "Anzahl gesamt: ";
 		String counter="       davon : ";
-		int anzahl = 0;
 		final String go = "\n\n";
 		int AktivM=0, AktivW=0, PassivM=0, PassivW=0, Jugend=0, Bambino=0,Schueler=0, Frei=0, Zehn=0, iTotal=0;
 		try{
-			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
+			final BufferedWriter outFile = new BufferedWriter(new FileWriter(listenDatei));
 			outFile.write(titel,0,titel.length());
 			outFile.write(Ausgabe,0,Ausgabe.length());
 			outFile.write(AusgLang,0,AusgLang.length());
@@ -854,7 +847,7 @@ public class DruckModul{
 					txtAreaListe.append(counter);
 				}
 				txtAreaListe.append(go);
-				txtAreaListe.append(logfile);
+				txtAreaListe.append(listenDatei);
 				outFile.flush();
 		}catch(Exception ex){
 			System.out.println(ex);
@@ -864,21 +857,19 @@ public class DruckModul{
 	/**
 	 * druckt Kontoblatt
 	 */
-	public void druKontoblatt(final Statement statement, final ResultSet rs, final String fileTo, final String aktPasAlle, final JTextField txtLisGeburt, final JComboBox kontoobox, final JTextArea txtAreaListe, KasseTC objKasseTC, final String kontoo, final JComboBox kontooobox){
+	public void druKontoblatt(final Statement statement, final ResultSet rs, final String fileTo, final String aktPasAlle, final JTextField txtDatum, final JComboBox kontoAuswahl, final JTextArea txtAreaListe, KasseTC objKasseTC, final String kontoSelection, final JComboBox kabuAuswahl){
 		final PrintListModul printMod = new PrintListModul();
-		final String logfile = fileTo+"\\Kontoblatt.txt";
-		// The title names the account selected in kontoobox. Bookings are matched against kontoo.
-		String titel = aktPasAlle+" vom "+txtLisGeburt.getText()+" für Konto "+kontoobox.getSelectedItem()+"\n\n";
+		final String listenDatei = fileTo+"\\Kontoblatt.txt";
+		// The title names the account selected in kontoAuswahl. Bookings are matched against kontoSelection.
+		String titel = aktPasAlle+" vom "+txtDatum.getText()+" für Konto "+kontoAuswahl.getSelectedItem()+"\n\n";
 		final String Ausgabe = "Buch-Datum Beleg Belegdatum Gegen Einahmen Ausgaben Hinweis\n";
 		String counter="gesamt:                          ";
 		final String go = "\n";
-		int bh = 0;
+		int iSelKonto = 0;
 		double iEin = 0, iAus=0, iEinTotal=0,iAusTotal=0;
-		int anzahl = 0;
 		String iEinS="", iAusS=""; 
-		String summe = "";
 		try{
-			final BufferedWriter outFile = new BufferedWriter(new FileWriter(logfile));
+			final BufferedWriter outFile = new BufferedWriter(new FileWriter(listenDatei));
 			outFile.write(titel,0,titel.length());
 			txtAreaListe.append(titel);
 			outFile.write(Ausgabe,0,Ausgabe.length());
@@ -888,13 +879,13 @@ public class DruckModul{
 			// by value, so changes made inside it do not reach iEin or iAus here.
 			while (rs.next()){
 				objKasseTC = objKasseTC.objFuellen(objKasseTC, rs);
-				printMod.printKontoblatt(objKasseTC, outFile,bh, iEinTotal, iEin, iAusTotal, iAus,kontoo, kontooobox, txtAreaListe);
-				// A booking counts as income when KA1020 equals kontoo and as an expense when
-				// KA5010 equals kontoo. A booking that matches both adds KA2020 to both sums.
-				if (objKasseTC.KA1020.toString().equals(kontoo)){
+				printMod.printKontoblatt(objKasseTC, outFile,iSelKonto, iEinTotal, iEin, iAusTotal, iAus,kontoSelection, kabuAuswahl, txtAreaListe);
+				// A booking counts as income when KA1020 equals kontoSelection and as an expense when
+				// KA5010 equals kontoSelection. A booking that matches both adds KA2020 to both sums.
+				if (objKasseTC.KA1020.toString().equals(kontoSelection)){
 					iEin = iEin + objKasseTC.KA2020;
 				}
-				if (objKasseTC.KA5010.toString().equals(kontoo)){
+				if (objKasseTC.KA5010.toString().equals(kontoSelection)){
 					iAus = iAus + objKasseTC.KA2020;
 				}
 			}
@@ -926,7 +917,7 @@ public class DruckModul{
 				outFile.write(counter,0,counter.length());
 				txtAreaListe.append(counter);
 				txtAreaListe.append(go);
-				txtAreaListe.append(logfile+"\n");
+				txtAreaListe.append(listenDatei+"\n");
                 outFile.flush();
                 // Closing the connection also closes the result set it produced, so rs cannot be
                 // read after this.
@@ -939,32 +930,30 @@ public class DruckModul{
 	/**
 	 * druckt Konto-Gesamtsummen
 	 */
-	public void druKontoblattGes(final String kontoNr, final Statement statement, final ResultSet rs, final BufferedWriter outFile, final String aktPasAlle, final String gesamt, final JTextField txtLisGeburt, final JComboBox kontoobox, final JTextArea txtAreaListe, KasseTC objKasseTC, final String kontoo, final JComboBox kontooobox){
+	public void druKontoblattGes(final String kontoNr, final Statement statement, final ResultSet rs, final BufferedWriter outFile, final String aktPasAlle, final String gesamt, final JTextField txtDatum, final JComboBox kontoAuswahl, final JTextArea txtAreaListe, KasseTC objKasseTC, final String kontoSelection, final JComboBox kabuAuswahl){
 		// Writes the account lines and a total to a writer owned by the caller. This method only
 		// flushes it.
 		final PrintListModul printMod = new PrintListModul();
 		String counter="";
 		String titel = "";
-		final String Ausgabe = "";
 		final String go = "\n\n";
-		int bh = 0;
+		int iSelKonto = 0;
 		double iEin = 0, iAus=0, iEinTotal=0,iAusTotal=0;
-		int anzahl = 0;
 		String iEinS="", iAusS=""; 
 			try{
 				while (rs.next()){
 					objKasseTC = objKasseTC.objFuellen(objKasseTC, rs);
-					// kontoNr is parsed again on every row. With no rows bh stays 0, and no total
+					// kontoNr is parsed again on every row. With no rows iSelKonto stays 0, and no total
 					// line is written. A non-numeric kontoNr throws NumberFormatException, which
 					// is caught below.
-					bh=Integer.parseInt(kontoNr);
-					printMod.printKontoblatt(objKasseTC, outFile,bh, iEinTotal, iEin, iAusTotal, iAus,kontoo, kontooobox, txtAreaListe);
-					if (objKasseTC.KA1020.intValue() == bh) iEinTotal = iEinTotal + objKasseTC.KA2020;
-					if (objKasseTC.KA5010.intValue() == bh) iAusTotal = iAusTotal + objKasseTC.KA2020;
+					iSelKonto=Integer.parseInt(kontoNr);
+					printMod.printKontoblatt(objKasseTC, outFile,iSelKonto, iEinTotal, iEin, iAusTotal, iAus,kontoSelection, kabuAuswahl, txtAreaListe);
+					if (objKasseTC.KA1020.intValue() == iSelKonto) iEinTotal = iEinTotal + objKasseTC.KA2020;
+					if (objKasseTC.KA5010.intValue() == iSelKonto) iAusTotal = iAusTotal + objKasseTC.KA2020;
 				}
 					// The total line appears only for an account number above 0.
-					if (bh>0){
-						titel = "gesamt über Konto: "+bh;
+					if (iSelKonto>0){
+						titel = "gesamt über Konto: "+iSelKonto;
 						counter = titel + "                ";
 						// A sum of exactly 0 is shown as nine blanks instead of a number, which
 						// keeps the column width.
@@ -1003,27 +992,26 @@ public class DruckModul{
 	/**
 	 * druckt kumulierte Konto-Summen
 	 */
-	public void druKontoblattKum(final String kontoNr, final Statement statement, final ResultSet rs, final BufferedWriter outFile, final String aktPasAlle, final String gesamt, final JTextField txtLisGeburt, final JComboBox kontoobox, final JTextArea txtAreaListe, KasseTC objKasseTC, final String kontoo, final JComboBox kontooobox){
+	public void druKontoblattKum(final String kontoNr, final Statement statement, final ResultSet rs, final BufferedWriter outFile, final String aktPasAlle, final String gesamt, final JTextField txtDatum, final JComboBox kontoAuswahl, final JTextArea txtAreaListe, KasseTC objKasseTC, final String kontoSelection, final JComboBox kabuAuswahl){
 		// Like druKontoblattGes, but the line begins with the account number, and
 		// printKontoblattKum writes nothing to the file itself.
 		final PrintListModul printMod = new PrintListModul();
 		String counter="";
-		final String Ausgabe = "";
 		double iEin = 0, iAus=0, iEinTotal=0,iAusTotal=0;
-		int anzahl = 0;
+		int iSelKonto = 0;
 		String iEinS="", iAusS=""; 
 			try{
 				while (rs.next()){
 					objKasseTC = objKasseTC.objFuellen(objKasseTC, rs);
-					// Empty rows or kontoNr at or below 0 leave anzahl at or below 0, so the
+					// Empty rows or kontoNr at or below 0 leave iSelKonto at or below 0, so the
 					// summary line is skipped.
-					anzahl=Integer.parseInt(kontoNr);
-					printMod.printKontoblattKum(objKasseTC,anzahl, iEinTotal, iEin, iAusTotal, iAus);
-					if (objKasseTC.KA1020.intValue() == anzahl) iEinTotal = iEinTotal + objKasseTC.KA2020;
-					if (objKasseTC.KA5010.intValue() == anzahl) iAusTotal = iAusTotal + objKasseTC.KA2020;
+					iSelKonto=Integer.parseInt(kontoNr);
+					printMod.printKontoblattKum(objKasseTC,iSelKonto, iEinTotal, iEin, iAusTotal, iAus);
+					if (objKasseTC.KA1020.intValue() == iSelKonto) iEinTotal = iEinTotal + objKasseTC.KA2020;
+					if (objKasseTC.KA5010.intValue() == iSelKonto) iAusTotal = iAusTotal + objKasseTC.KA2020;
 				}
-					if (anzahl>0){
-						counter = anzahl+" ";
+					if (iSelKonto>0){
+						counter = iSelKonto+" ";
 						if (iEinTotal!=0){
 							iEinS=String.format(java.util.Locale.ROOT, "%.2f", iEinTotal);
 							int diff = 8 - iEinS.length();
