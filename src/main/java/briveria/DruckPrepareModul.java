@@ -22,8 +22,8 @@ public class DruckPrepareModul {
   * Builds the member address list for printing: the query selection depends on kzSort and the two
   * checkboxes, and the result set is handed straight on to the print module.
   */
- public void druAdrListe(int kzSort, JCheckBox kz0, JCheckBox kz1, Mitglieder mitglieder,
-                          String tltSplash, String string7, JTextField jTextField1, JTextArea jTextArea1) {
+ public void druAdrListe(int kzSort, JCheckBox jugend, JCheckBox aussie, Mitglieder mitglieder,
+                          String fileTo, String aktPasAlle, JTextField txtDatum, JTextArea txtAreaListe) {
 
 // Mitgliederadressenliste drucken
 
@@ -35,23 +35,23 @@ public class DruckPrepareModul {
 
    SelectModul selectModul = new SelectModul();
    // rs is passed as null; creAdrListe returns the result set that is used.
-   ResultSet rsListe = selectModul.creAdrListe(rs,   kzSort,  kz0,  kz1);
+   ResultSet rsListe = selectModul.creAdrListe(rs,   kzSort,  jugend,  aussie);
 
   // Liste des Vereinsstammes drucken
   DruckModul druckModul = new DruckModul();
-  druckModul.druListeAdr( rsListe,  mitglieder,tltSplash,string7, jTextField1,  jTextArea1);
+  druckModul.druListeAdr( rsListe,  mitglieder,fileTo,aktPasAlle, txtDatum,  txtAreaListe);
 
  } // Ende Adressenliste Druck
 
 
 /**
- * Work-duty list: the six checkboxes go to the query, the output goes to jTextField2 and
- * jTextArea2. string8 is accepted but not passed on.
+ * Work-duty list: the six checkboxes go to the query; the title takes its date from txtDatum and
+ * the file path goes to txtAreaListe. aktPasAlle is accepted but not passed on.
  */
-public void druArbeitListe(int kzSort, JCheckBox kz0, JCheckBox kz1, JCheckBox kz2,
-                            JCheckBox kz3, JCheckBox kz4, JCheckBox kz5,
+public void druArbeitListe(int kzSort, JCheckBox aktiv, JCheckBox passiv, JCheckBox mann,
+                            JCheckBox frau, JCheckBox jugend, JCheckBox aussie,
                             Mitglieder mitglieder,
-                            String string7, String string8, JTextField jTextField2, JTextArea jTextArea2) {
+                            String fileTo, String aktPasAlle, JTextField txtDatum, JTextArea txtAreaListe) {
 
 // Listen drucken
 
@@ -67,22 +67,22 @@ public void druArbeitListe(int kzSort, JCheckBox kz0, JCheckBox kz1, JCheckBox k
  System.out.println("Arbeitseinsatzliste Sortierung nach ["+kzSort+"]"+"\n");
 
           // rs and stmt are still null here; only the returned result set is used.
-          ResultSet rsListe = selectModul.creListeArbeit(rs, stmt, kz0, kz1, kz2, kz3, kz4, kz5, kzSort);
+          ResultSet rsListe = selectModul.creListeArbeit(rs, stmt, aktiv, passiv, mann, frau, jugend, aussie, kzSort);
 
           // Liste des Vereinsstammes drucken
 
-           druckModul.druLisArbeit(rsListe, mitglieder, string7,  jTextField2,  jTextArea2);
+           druckModul.druLisArbeit(rsListe, mitglieder, fileTo,  txtDatum,  txtAreaListe);
 
  } // Ende Arbeitseinsatzliste drucken
 
 
 /**
- * Bank data list. Same pattern as the work-duty list, but string8 is passed to the print module as
- * well.
+ * Bank data list. Same pattern as the work-duty list, but aktPasAlle is passed to the print module
+ * as well.
  */
-public void druBankListe(int kzSort, JCheckBox kz0, JCheckBox kz1, JCheckBox kz2,
-                          JCheckBox kz3, JCheckBox kz4, JCheckBox kz5, Mitglieder mitglieder,
-                          String string7, String string8, JTextField jTextField2, JTextArea jTextArea2) {
+public void druBankListe(int kzSort, JCheckBox aktiv, JCheckBox passiv, JCheckBox mann,
+                          JCheckBox frau, JCheckBox jugend, JCheckBox aussie, Mitglieder mitglieder,
+                          String fileTo, String aktPasAlle, JTextField txtDatum, JTextArea txtAreaListe) {
 
 // Listen Kontodaten drucken
 
@@ -93,8 +93,8 @@ public void druBankListe(int kzSort, JCheckBox kz0, JCheckBox kz1, JCheckBox kz2
 
  SelectModul selectModul = new SelectModul();
 
-            ResultSet rsListe = selectModul.creBankListe(null, null, kz0, kz1, kz2, kz3, kz4, kz5, kzSort);
-            druckModul.druListeBank(rsListe, mitglieder,string7,string8, jTextField2,  jTextArea2);
+            ResultSet rsListe = selectModul.creBankListe(null, null, aktiv, passiv, mann, frau, jugend, aussie, kzSort);
+            druckModul.druListeBank(rsListe, mitglieder,fileTo,aktPasAlle, txtDatum,  txtAreaListe);
 
  } // Ende Kontodaten drucken
 
@@ -103,20 +103,20 @@ public void druBankListe(int kzSort, JCheckBox kz0, JCheckBox kz1, JCheckBox kz2
  * Labels: kzED chooses the member group (5 all, 6 active, 7 youth, 8 external). Any other value
  * prints nothing.
  */
-public void druEtiListe(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1, JCheckBox kz2,
-                         JCheckBox kz3, JCheckBox kz4, JCheckBox kz5, JCheckBox kz6,
-                         Mitglieder mitglieder, String string7, String string8, JTextField jTextField2, JTextArea jTextArea2) {
+public void druEtiListe(int kzSort, int kzED, JCheckBox aktiv, JCheckBox passiv, JCheckBox mann,
+                         JCheckBox frau, JCheckBox jugend, JCheckBox aussie, JCheckBox alle,
+                         Mitglieder mitglieder, String fileTo, String aktPasAlle, JTextField txtDatum, JTextArea txtAreaListe) {
 
 // Etiketten drucken
 
             // dekliniert X-Mitglieder entspr. Auswahl f. Etiketten
 
-            // Auswahl aus kz6, kz2, kz3; die erste gewaehlte zaehlt
-            boolean bA = false;
-            // At most one of bA, bB and bC becomes true. If none of kz6, kz2 or kz3 is ticked, all
-            // three stay false.
-            boolean bB = false;
-            boolean bC = false;
+            // Auswahl aus alle, mann, frau; die erste gewaehlte zaehlt
+            boolean bAlle = false;
+            // At most one of bAlle, bHerren and bDamen becomes true. If none of alle, mann or frau is
+            // ticked, all three stay false.
+            boolean bHerren = false;
+            boolean bDamen = false;
 
             //  Liste der Mitglieder erstellen
 
@@ -128,61 +128,61 @@ public void druEtiListe(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1, JChe
 
             Statement stmt = null;
 
-            // Order of checks gives priority: kz6 before kz2 before kz3, so the first ticked box
+            // Order of checks gives priority: alle before mann before frau, so the first ticked box
             // wins.
-            if (kz6.isSelected()) {
-              bA = true;
-              bB = false;
-              bC = false;
+            if (alle.isSelected()) {
+              bAlle = true;
+              bHerren = false;
+              bDamen = false;
             }
-            else if (kz2.isSelected()) {
-              bA = false;
-              bB = true;
-              bC = false;
+            else if (mann.isSelected()) {
+              bAlle = false;
+              bHerren = true;
+              bDamen = false;
             }
-            else if (kz3.isSelected()) {
-              bA = false;
-              bB = false;
-              bC = true;
+            else if (frau.isSelected()) {
+              bAlle = false;
+              bHerren = false;
+              bDamen = true;
             }
 
-            // Only the "all" and "active" queries get the bA/bB/bC choice; youth and external
-            // ignore it.
+            // Only the "all" and "active" queries get the bAlle/bHerren/bDamen choice; youth and
+            // external ignore it.
             switch (kzED) {
 
             case 5:
 
             // Etiketten drucken - Alle Mitglieder
-             rsListe = selectModul.creEtiAlle(rsListe, stmt, bA, bB, bC, kz0, kz1, kz2, kz3, kz4, kz5, kzSort);
+             rsListe = selectModul.creEtiAlle(rsListe, stmt, bAlle, bHerren, bDamen, aktiv, passiv, mann, frau, jugend, aussie, kzSort);
 
-             druckModul.druEtiAlle(rsListe,mitglieder,string7,string8,kzSort,jTextField2,jTextArea2);
+             druckModul.druEtiAlle(rsListe,mitglieder,fileTo,aktPasAlle,kzSort,txtDatum,txtAreaListe);
 
              break;
 
             case 6:
 
             // Etiketten drucken - Aktive
-             rsListe = selectModul.creEtiAktiv(rsListe,stmt,bA, bB, bC,kz0, kz1, kz2, kz3,kz4,  kz5, kzSort);
+             rsListe = selectModul.creEtiAktiv(rsListe,stmt,bAlle, bHerren, bDamen,aktiv, passiv, mann, frau,jugend,  aussie, kzSort);
  
-             druckModul.druEtiAktiv(rsListe,mitglieder,string7,string8,kzSort,jTextField2,jTextArea2);
+             druckModul.druEtiAktiv(rsListe,mitglieder,fileTo,aktPasAlle,kzSort,txtDatum,txtAreaListe);
 
              break;
 
             case 7:
 
             // Etiketten drucken - Jugend
-             rsListe = selectModul.creEtiJugend(rsListe, stmt,kz0, kz1, kz2, kz3, kz4, kz5, kzSort);
+             rsListe = selectModul.creEtiJugend(rsListe, stmt,aktiv, passiv, mann, frau, jugend, aussie, kzSort);
  
-             druckModul.druEtiJugend(rsListe,mitglieder ,string7,string8,kzSort,jTextField2,jTextArea2);
+             druckModul.druEtiJugend(rsListe,mitglieder ,fileTo,aktPasAlle,kzSort,txtDatum,txtAreaListe);
 
              break;
 
             case 8:
 
             // Etiketten drucken - Auswaertig
-             rsListe = selectModul.creEtiAuswaertig(rsListe, stmt,kz0, kz1, kz2, kz3, kz4, kz5, kzSort);
+             rsListe = selectModul.creEtiAuswaertig(rsListe, stmt,aktiv, passiv, mann, frau, jugend, aussie, kzSort);
 
-             druckModul.druEtiAuswaertig(rsListe,mitglieder,string7,string8,kzSort,jTextField2,jTextArea2);
+             druckModul.druEtiAuswaertig(rsListe,mitglieder,fileTo,aktPasAlle,kzSort,txtDatum,txtAreaListe);
 
              break;
 
@@ -198,9 +198,9 @@ public void druEtiListe(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1, JChe
 /**
  * Birthday list. kzJG goes only to the print module, not to the query.
  */
-public void druGeburtListe(int kzSort, int kzJG, JCheckBox kz0, JCheckBox kz1, JCheckBox kz2,
-                             JCheckBox kz3, JCheckBox kz4, JCheckBox kz5, Mitglieder mitglieder,
-                             String string7, String string8, JTextField jTextField2, JTextArea jTextArea2) {
+public void druGeburtListe(int kzSort, int kzJG, JCheckBox aktiv, JCheckBox passiv, JCheckBox mann,
+                             JCheckBox frau, JCheckBox jugend, JCheckBox aussie, Mitglieder mitglieder,
+                             String fileTo, String aktPasAlle, JTextField txtDatum, JTextArea txtAreaListe) {
 
 // Liste Geburtstage drucken
 
@@ -209,8 +209,8 @@ public void druGeburtListe(int kzSort, int kzJG, JCheckBox kz0, JCheckBox kz1, J
  // Liste der Mitglieder erstellen
  SelectModul selectModul = new SelectModul();
 
- ResultSet rsListe = selectModul.creListeGeburt(null, null, kz0, kz1, kz2, kz3, kz4, kz5, kzSort);
- druckModul.druLisGeburt(rsListe, mitglieder,string7,kzJG,string8, jTextField2,  jTextArea2);
+ ResultSet rsListe = selectModul.creListeGeburt(null, null, aktiv, passiv, mann, frau, jugend, aussie, kzSort);
+ druckModul.druLisGeburt(rsListe, mitglieder,fileTo,kzJG,aktPasAlle, txtDatum,  txtAreaListe);
 
  } // Ende Geburtstagsliste
 
@@ -219,9 +219,9 @@ public void druGeburtListe(int kzSort, int kzJG, JCheckBox kz0, JCheckBox kz1, J
  * Youth lists: kzJL 9 prints the youth list and 10 the youth entry list. For any other value the
  * query still runs but nothing is printed.
  */
-public void druJugendListe(int kzSort, int kzJL, JCheckBox kz0, JCheckBox kz1, JCheckBox kz2,
-                            JCheckBox kz3, JCheckBox kz4, JCheckBox kz5, JCheckBox kz6,
-                            Mitglieder mitglieder, String string7, String string8, JTextField jTextField2, JTextArea jTextArea2) {
+public void druJugendListe(int kzSort, int kzJL, JCheckBox aktiv, JCheckBox passiv, JCheckBox mann,
+                            JCheckBox frau, JCheckBox jugend, JCheckBox aussie, JCheckBox alle,
+                            Mitglieder mitglieder, String fileTo, String aktPasAlle, JTextField txtDatum, JTextArea txtAreaListe) {
 
  // Listen Jugendliche drucken
 
@@ -232,15 +232,15 @@ public void druJugendListe(int kzSort, int kzJL, JCheckBox kz0, JCheckBox kz1, J
  // Liste der Mitglieder erstellen
  SelectModul selectModul = new SelectModul();
 
- ResultSet rsListe = selectModul.creJugendListe(rs , stmt, kz0, kz1, kz2, kz3, kz4, kz5,  kzSort);
+ ResultSet rsListe = selectModul.creJugendListe(rs , stmt, aktiv, passiv, mann, frau, jugend, aussie,  kzSort);
 
  // The two ifs are mutually exclusive, because kzJL cannot be both 9 and 10.
  if (kzJL == 9) {
-  druckModul.druListeJugend(rsListe, mitglieder,string7,string8, jTextField2,  jTextArea2);
+  druckModul.druListeJugend(rsListe, mitglieder,fileTo,aktPasAlle, txtDatum,  txtAreaListe);
  }
 
  if (kzJL == 10) {
-  druckModul.druMeldelisteJugend(rsListe, mitglieder,string7,jTextArea2);
+  druckModul.druMeldelisteJugend(rsListe, mitglieder,fileTo,txtAreaListe);
  }
 
 
@@ -248,12 +248,13 @@ public void druJugendListe(int kzSort, int kzJL, JCheckBox kz0, JCheckBox kz1, J
 
 
 /**
- * Personal data check list. kzKU, kz6 and kz7 affect only the print layout, not the query.
+ * Personal data check list. kzKU, aktuellesJahr and rundeGebTage affect only the print layout,
+ * not the query.
  */
-public void druKontrollListe(int kzSort, int kzKU, JCheckBox kz0, JCheckBox kz1, JCheckBox kz2,
-                              JCheckBox kz3, JCheckBox kz4, JCheckBox kz5, JCheckBox kz6, JCheckBox kz7,
-                              Mitglieder mitglieder, VStamm vstamm, String tltSplash, String string7,
-                              String string8, JTextField jTextField2, JTextArea jTextArea2) {
+public void druKontrollListe(int kzSort, int kzKU, JCheckBox aktiv, JCheckBox passiv, JCheckBox mann,
+                              JCheckBox frau, JCheckBox jugend, JCheckBox aussie, JCheckBox aktuellesJahr, JCheckBox rundeGebTage,
+                              Mitglieder mitglieder, VStamm vstamm, String fileTo, String aktPasAlle,
+                              String keineTodesdruck, JTextField txtDatum, JTextArea txtAreaListe) {
 
 // Persönliche Daten Kontrollliste drucken
 
@@ -262,26 +263,26 @@ public void druKontrollListe(int kzSort, int kzKU, JCheckBox kz0, JCheckBox kz1,
  // Liste der Mitglieder erstellen
  SelectModul selectModul = new SelectModul();
 
- ResultSet rsListe = selectModul.creListeKontrolle(null, null, kz0, kz1, kz2, kz3, kz4, kz5, kzSort );
- druckModul.druLisKontrolle(rsListe, mitglieder, vstamm,tltSplash,string7, string8, kzKU, kz6, kz7, jTextField2,  jTextArea2);
+ ResultSet rsListe = selectModul.creListeKontrolle(null, null, aktiv, passiv, mann, frau, jugend, aussie, kzSort );
+ druckModul.druLisKontrolle(rsListe, mitglieder, vstamm,fileTo,aktPasAlle, keineTodesdruck, kzKU, aktuellesJahr, rundeGebTage, txtDatum,  txtAreaListe);
 
  } // Ende Persönliche Daten Kontrollliste
 
 
 /**
- * Honours list. kzED and kz6 go only to the print module.
+ * Honours list. kzED and aktuellesJahr go only to the print module.
  */
-public void druListeEhrungen(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1, JCheckBox kz2,
-                              JCheckBox kz3, JCheckBox kz4, JCheckBox kz5, JCheckBox kz6, Mitglieder mitglieder,
-                              VStamm vstamm, String tltSplash, String string7, String string8, JTextField jTextField2,
-                              JTextArea jTextArea2) {
+public void druListeEhrungen(int kzSort, int kzED, JCheckBox aktiv, JCheckBox passiv, JCheckBox mann,
+                              JCheckBox frau, JCheckBox jugend, JCheckBox aussie, JCheckBox aktuellesJahr, Mitglieder mitglieder,
+                              VStamm vstamm, String fileTo, String aktPasAlle, String keineTodesdruck, JTextField txtDatum,
+                              JTextArea txtAreaListe) {
 
 
  System.out.println("Liste Ehrungen Sortierung nach ["+kzSort+"]"+"\n");
  DruckModul druckModul = new DruckModul();
  SelectModul selectModul = new SelectModul();
- ResultSet rsListe = selectModul.creListeEhrung(null, null, kz0, kz1, kz2, kz3, kz4, kz5, kzSort );
- druckModul.druLisEhrung(rsListe, mitglieder, vstamm,tltSplash,string7, string8, kzED, kz6, jTextField2,  jTextArea2);
+ ResultSet rsListe = selectModul.creListeEhrung(null, null, aktiv, passiv, mann, frau, jugend, aussie, kzSort );
+ druckModul.druLisEhrung(rsListe, mitglieder, vstamm,fileTo,aktPasAlle, keineTodesdruck, kzED, aktuellesJahr, txtDatum,  txtAreaListe);
 
  } // Ende Liste Ehrungen
 
@@ -290,9 +291,9 @@ public void druListeEhrungen(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1,
  * Member list: kzSort chooses the query method (1 name, 2 street, 3 area, 4 birthday, otherwise
  * creListeMiNummer). kzSort is also passed into each query, which orders by it.
  */
-public void druMiListe(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1, JCheckBox kz2,
-                       JCheckBox kz3, JCheckBox kz4, JCheckBox kz5, Mitglieder mitglieder,
-                       String string7, String string8, JTextField jText1, JTextArea jTextArea1) {
+public void druMiListe(int kzSort, int kzED, JCheckBox aktiv, JCheckBox passiv, JCheckBox mann,
+                       JCheckBox frau, JCheckBox jugend, JCheckBox aussie, Mitglieder mitglieder,
+                       String fileTo, String aktPasAlle, JTextField txtDatum, JTextArea txtAreaListe) {
 
 // Druckmodul
  DruckModul druckModul = new DruckModul();
@@ -307,25 +308,25 @@ public void druMiListe(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1, JChec
 
              case 1:
              {
-              rsListe = selectModul.creListeMiName(rs , stmt, kz0, kz1, kz2, kz3, kz4, kz5, kzSort);
+              rsListe = selectModul.creListeMiName(rs , stmt, aktiv, passiv, mann, frau, jugend, aussie, kzSort);
               break;
              }
 
              case 2:
              {
-              rsListe = selectModul.creListeStr(rs , stmt, kz0, kz1, kz2, kz3, kz4, kz5, kzSort);
+              rsListe = selectModul.creListeStr(rs , stmt, aktiv, passiv, mann, frau, jugend, aussie, kzSort);
               break;
              }
 
              case 3:
              {
-             rsListe = selectModul.creListeGebiet(rs , stmt, kz0, kz1, kz2, kz3, kz4, kz5, kzSort);
+             rsListe = selectModul.creListeGebiet(rs , stmt, aktiv, passiv, mann, frau, jugend, aussie, kzSort);
              break;
              }
 
              case 4:
              {
-              rsListe = selectModul.creListeGeburt(rs , stmt, kz0, kz1, kz2, kz3, kz4, kz5, kzSort);
+              rsListe = selectModul.creListeGeburt(rs , stmt, aktiv, passiv, mann, frau, jugend, aussie, kzSort);
               break;
              }
 
@@ -333,7 +334,7 @@ public void druMiListe(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1, JChec
              {
              // Every kzSort value outside 1..4 goes here, and creListeMiNummer orders by kzSort
              // (member number for 0 and negatives).
-             rsListe = selectModul.creListeMiNummer(rs , stmt, kz0, kz1, kz2, kz3, kz4, kz5, kzSort);
+             rsListe = selectModul.creListeMiNummer(rs , stmt, aktiv, passiv, mann, frau, jugend, aussie, kzSort);
               break;
              }
 
@@ -341,7 +342,7 @@ public void druMiListe(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1, JChec
 
               // rsListe is always set by the switch, because the default branch covers every other
               // value.
-              druckModul.druLisMitglied(rsListe, mitglieder, string7, string8, kzED, jText1,  jTextArea1);
+              druckModul.druLisMitglied(rsListe, mitglieder, fileTo, aktPasAlle, kzED, txtDatum,  txtAreaListe);
 
 	} // Ende Mitgliederliste
 
@@ -349,9 +350,9 @@ public void druMiListe(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1, JChec
 /**
  * Serial letter data list. kzED is accepted but not used.
  */
-public void druSerienListe(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1, JCheckBox kz2,
-                            JCheckBox kz3, JCheckBox kz4, JCheckBox kz5, Mitglieder mitglieder,
-                            String string7, String string8, JTextField jText1, JTextArea jTextArea1) {
+public void druSerienListe(int kzSort, int kzED, JCheckBox aktiv, JCheckBox passiv, JCheckBox mann,
+                            JCheckBox frau, JCheckBox jugend, JCheckBox aussie, Mitglieder mitglieder,
+                            String fileTo, String aktPasAlle, JTextField txtDatum, JTextArea txtAreaListe) {
 
 // Listen Serienbriefdaten drucken
 
@@ -359,8 +360,8 @@ public void druSerienListe(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1, J
  DruckModul druckModul = new DruckModul();
  // Liste der Mitglieder erstellen
  SelectModul selectModul = new SelectModul();
-                ResultSet rsListe = selectModul.creListeSerie(null, null, kz0, kz1, kz2, kz3, kz4, kz5,kzSort);
-              druckModul.druLisSerie(rsListe, mitglieder, string7, string8,  jText1,  jTextArea1);
+                ResultSet rsListe = selectModul.creListeSerie(null, null, aktiv, passiv, mann, frau, jugend, aussie,kzSort);
+              druckModul.druLisSerie(rsListe, mitglieder, fileTo, aktPasAlle,  txtDatum,  txtAreaListe);
 
  } // Ende Serienbriefdaten drucken
 
@@ -368,9 +369,9 @@ public void druSerienListe(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1, J
 /**
  * Telephone list. kzED is accepted but not used.
  */
-public void druTelListe(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1, JCheckBox kz2,
-                         JCheckBox kz3, JCheckBox kz4, JCheckBox kz5, Mitglieder mitglieder,
-                         String string7, String string8, JTextField jTextField2, JTextArea jTextArea2) {
+public void druTelListe(int kzSort, int kzED, JCheckBox aktiv, JCheckBox passiv, JCheckBox mann,
+                         JCheckBox frau, JCheckBox jugend, JCheckBox aussie, Mitglieder mitglieder,
+                         String fileTo, String aktPasAlle, JTextField txtDatum, JTextArea txtAreaListe) {
 
 // Telefonliste drucken
 
@@ -380,8 +381,8 @@ public void druTelListe(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1, JChe
 
  SelectModul selectModul = new SelectModul();
 
-            ResultSet rsListe = selectModul.creTelefonListe(null, null, kz0, kz1, kz2, kz3, kz4, kz5,kzSort);
-              druckModul.druListeTelefon(rsListe, mitglieder, string7,string8, jTextField2,  jTextArea2);
+            ResultSet rsListe = selectModul.creTelefonListe(null, null, aktiv, passiv, mann, frau, jugend, aussie,kzSort);
+              druckModul.druListeTelefon(rsListe, mitglieder, fileTo,aktPasAlle, txtDatum,  txtAreaListe);
 
  } // Ende Telefonliste
 
@@ -389,28 +390,28 @@ public void druTelListe(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1, JChe
 /**
  * WLSB list. The print call takes its arguments in a different order from the other lists.
  */
-public void druWLSBListe(int kzSort, int kzED, JCheckBox kz0, JCheckBox kz1, JCheckBox kz2,
-                          JCheckBox kz3, JCheckBox kz4, JCheckBox kz5, Mitglieder mitglieder,
-                          String string7, String string8, JTextField jTextField2, JTextArea jTextArea2) {
+public void druWLSBListe(int kzSort, int kzED, JCheckBox aktiv, JCheckBox passiv, JCheckBox mann,
+                          JCheckBox frau, JCheckBox jugend, JCheckBox aussie, Mitglieder mitglieder,
+                          String fileTo, String aktPasAlle, JTextField txtDatum, JTextArea txtAreaListe) {
  // Listen WLSB (Spielerdatenbank ) drucken
 
  // Druckmodul
  DruckModul druckModul = new DruckModul();
  // Liste der Mitglieder erstellen
  SelectModul selectModul = new SelectModul();
- ResultSet rsListe = selectModul.creListeWLSB(null, null, kz0, kz1, kz2, kz3, kz4, kz5, kzSort);
- druckModul.druLisWLSB(rsListe, string7, jTextField2, mitglieder, jTextArea2);
+ ResultSet rsListe = selectModul.creListeWLSB(null, null, aktiv, passiv, mann, frau, jugend, aussie, kzSort);
+ druckModul.druLisWLSB(rsListe, fileTo, txtDatum, mitglieder, txtAreaListe);
 
  } // Ende Liste WLSB drucken
 
 
 /**
- * Single account sheet: string66 is an empty category passed to creKontoblatt. The null stmt is
+ * Single account sheet: kontonummer is an empty category passed to creKontoblatt. The null stmt is
  * also handed to druKontoblatt.
  */
-public void vorKontoblatt(JComboBox SelDatum, String string7, JTextField jTextField1, String string4,
-                           String string5, JTextField DMEURO, JComboBox KontoArr_Auswahl,
-                           JTextArea jTextArea1, KasseTC ktc){
+public void vorKontoblatt(JComboBox kabuAuswahl, String kontoSelection, JTextField txtJahr, String fileTo,
+                           String aktPasAlle, JTextField txtDatum, JComboBox kontoAuswahl,
+                           JTextArea txtAreaListe, KasseTC ktc){
 
    // Kontoblatt drucken
 
@@ -418,28 +419,28 @@ public void vorKontoblatt(JComboBox SelDatum, String string7, JTextField jTextFi
   ResultSet rs = null;
   Statement stmt = null;
 
-  String string66 = "";
+  String kontonummer = "";
 
   SelectModul selectModul = new SelectModul();
 
-  rs = selectModul.creKontoblatt(rs, stmt, string66, SelDatum, string7, jTextField1);
+  rs = selectModul.creKontoblatt(rs, stmt, kontonummer, kabuAuswahl, kontoSelection, txtJahr);
 
   DruckModul druckModul = new DruckModul();
-  druckModul.druKontoblatt(stmt, rs, string4, string5, DMEURO, KontoArr_Auswahl, jTextArea1, ktc,string7, SelDatum);
+  druckModul.druKontoblatt(stmt, rs, fileTo, aktPasAlle, txtDatum, kontoAuswahl, txtAreaListe, ktc,kontoSelection, kabuAuswahl);
 
 }
 
 /**
- * Cumulative account sheet: writes "Kontoblatt kumuliert.txt" into folder string4 and mirrors
- * every line into jTextArea1.
+ * Cumulative account sheet: writes "Kontoblatt kumuliert.txt" into folder fileTo and mirrors
+ * every line into txtAreaListe.
  */
-public void vorKontoblattKum(JComboBox SelDatum, String string7, JTextField jTextField1, String string4,
-                              String string5, JTextField DMEURO, JComboBox KontoArr_Auswahl, JTextArea jTextArea1,
+public void vorKontoblattKum(JComboBox kabuAuswahl, String kontoSelection, JTextField txtJahr, String fileTo,
+                              String aktPasAlle, JTextField txtDatum, JComboBox kontoAuswahl, JTextArea txtAreaListe,
                               KasseTC ktc){
 
   // Kontoblatt kumulativ drucken
 
-  String DateiName = string4 + "\\" + "Kontoblatt kumuliert.txt";
+  String DateiName = fileTo + "\\" + "Kontoblatt kumuliert.txt";
 
   GlobalParameter gp = new GlobalParameter();
   SelectModul selectModul = new SelectModul();
@@ -457,8 +458,7 @@ public void vorKontoblattKum(JComboBox SelDatum, String string7, JTextField jTex
   double dsummeHaben = 0; // Variable fü Summe Haben für alle
   double dsummeSoll = 0; // Variable fü Summe Soll für alle
 
-  String string9 = "" +string5;
-  String tlt = string9 + " vom " + DMEURO.getText() + "\n" + "\n";
+  String tlt = aktPasAlle + " vom " + txtDatum.getText() + "\n" + "\n";
   String s5 = "Konto Einahmen Ausgaben Kontostand" + "\n";
   String s7 = "";
   String s8 = "";
@@ -478,20 +478,20 @@ public void vorKontoblattKum(JComboBox SelDatum, String string7, JTextField jTex
      out.write(tlt, 0, tlt.length());
 
      // setText clears the text area before the header; the other methods only append.
-     jTextArea1.setText(tlt);
+     txtAreaListe.setText(tlt);
 
      out.write(s5, 0, s5.length());
 
-     jTextArea1.append(s5);
+     txtAreaListe.append(s5);
      out.flush();
      
 // Druck der Kontenbezeichnung horizontal
 
     for (i = 0; i < sArray.length; i++) {
 
-     rs = selectModul.creKontoblatt(rs, stmt, sArray[i], SelDatum, string7, jTextField1);
+     rs = selectModul.creKontoblatt(rs, stmt, sArray[i], kabuAuswahl, kontoSelection, txtJahr);
 
-     druckModul.druKontoblattKum(sArray[i], stmt, rs, out, string4, string5, DMEURO, KontoArr_Auswahl, jTextArea1, ktc,string7, SelDatum);
+     druckModul.druKontoblattKum(sArray[i], stmt, rs, out, fileTo, aktPasAlle, txtDatum, kontoAuswahl, txtAreaListe, ktc,kontoSelection, kabuAuswahl);
 
     } // Ende i
 
@@ -540,7 +540,7 @@ public void vorKontoblattKum(JComboBox SelDatum, String string7, JTextField jTex
     out.write(s0, 0, s0.length());
     out.write(s6, 0, s6.length());
 
-    jTextArea1.append(s6);
+    txtAreaListe.append(s6);
     out.flush();
 
     }
@@ -551,23 +551,23 @@ public void vorKontoblattKum(JComboBox SelDatum, String string7, JTextField jTex
     ex.printStackTrace();                 // auf dem Bildschirm
    }
 
-   jTextArea1.append(s0);
-   jTextArea1.append(DateiName+"\n");
+   txtAreaListe.append(s0);
+   txtAreaListe.append(DateiName+"\n");
 
 } // Ende Kontoblatt kumuliert drucken
 
 
 /**
- * Full account sheet: writes "Kontoblatt gesamt.txt" into string4, with all accounts one after
+ * Full account sheet: writes "Kontoblatt gesamt.txt" into fileTo, with all accounts one after
  * another and no extra line breaks.
  */
-public void vorKontoblattGes(JComboBox SelDatum, String string7, JTextField jTextField1, String string4,
-                              String string5, JTextField DMEURO, JComboBox KontoArr_Auswahl,
-                              JTextArea jTextArea1, KasseTC ktc){
+public void vorKontoblattGes(JComboBox kabuAuswahl, String kontoSelection, JTextField txtJahr, String fileTo,
+                              String aktPasAlle, JTextField txtDatum, JComboBox kontoAuswahl,
+                              JTextArea txtAreaListe, KasseTC ktc){
 
 // Gesamtes Kontoblatt drucken
 
-  String DateiName = string4 + "\\" + "Kontoblatt gesamt.txt";
+  String DateiName = fileTo + "\\" + "Kontoblatt gesamt.txt";
 
   GlobalParameter gp = new GlobalParameter();
   DruckModul druckModul = new DruckModul();
@@ -578,13 +578,11 @@ public void vorKontoblattGes(JComboBox SelDatum, String string7, JTextField jTex
 
   SelectModul selectModul = new SelectModul();
 
-  String string9 =""+string5;
-  String tlt = string9 + " vom " + DMEURO.getText() + "\n" + "\n";
+  String tlt = aktPasAlle + " vom " + txtDatum.getText() + "\n" + "\n";
   // kopf is the same text as tlt; the area is appended to, not cleared.
   String kopf = tlt;
   String s5 = "Konto Buch-Datum Beleg Belegdatum Gegen Einahmen Ausgaben Hinweis" + "\n";
   String s7 = "";
-  String s8 = "";
   int i = 0;
   String s0 = "\n\n"; // Zeilenumbruch, Zeilenschaltung Zeile + 1 Leerzeile
   String s10 = "";
@@ -601,20 +599,20 @@ public void vorKontoblattGes(JComboBox SelDatum, String string7, JTextField jTex
 
     out.write(tlt, 0, tlt.length());
 
-    jTextArea1.append(kopf);
+    txtAreaListe.append(kopf);
 
     out.write(s5, 0, s5.length());
 
-    jTextArea1.append(s5);
+    txtAreaListe.append(s5);
     out.flush();
 
 // Druck der Kontendaten ohne Zeilenumbruch hintereinanderweg
 
     for (i = 0; i < sArray.length; i++) {
 
-     rs = selectModul.creKontoblatt(rs, stmt, sArray[i], SelDatum, string7, jTextField1);
+     rs = selectModul.creKontoblatt(rs, stmt, sArray[i], kabuAuswahl, kontoSelection, txtJahr);
 
-     druckModul.druKontoblattGes(sArray[i], stmt, rs, out, string4, string5, DMEURO, KontoArr_Auswahl, jTextArea1, ktc,string7, SelDatum);
+     druckModul.druKontoblattGes(sArray[i], stmt, rs, out, fileTo, aktPasAlle, txtDatum, kontoAuswahl, txtAreaListe, ktc,kontoSelection, kabuAuswahl);
 
     } // Ende i
 
@@ -656,9 +654,9 @@ public void vorKontoblattGes(JComboBox SelDatum, String string7, JTextField jTex
     out.write(s0, 0, s0.length());
     out.write(s7, 0, s7.length());
 
-    jTextArea1.append(s7);
-    jTextArea1.append(s0);
-    jTextArea1.append(DateiName+"\n");
+    txtAreaListe.append(s7);
+    txtAreaListe.append(s0);
+    txtAreaListe.append(DateiName+"\n");
 
     out.flush();
 
