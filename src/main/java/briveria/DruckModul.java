@@ -429,16 +429,16 @@ public class DruckModul{
 	 * @param vStamm
 	 * @param fileTo
 	 * @param aktPasAlle
-	 * @param keineTodesdruck
+	 * @param EintSort
 	 * @param zLis
-	 * @param keineTodesdruckFlag
-	 * @param noResignQry
+	 * @param cbAktuell
+	 * @param cbAlter
 	 * @param txtDatum
 	 * @param txtAreaListe
 	 */
-	public void druLisKontrolle(final ResultSet rs, Mitglieder objMit, final VStamm vStamm, final String fileTo, final String aktPasAlle, final String keineTodesdruck, int zLis, final JCheckBox keineTodesdruckFlag, final JCheckBox noResignQry, final JTextField txtDatum, final JTextArea txtAreaListe){
+	public void druLisKontrolle(final ResultSet rs, Mitglieder objMit, final VStamm vStamm, final String fileTo, final String aktPasAlle, final String EintSort, int zLis, final JCheckBox cbAktuell, final JCheckBox cbAlter, final JTextField txtDatum, final JTextArea txtAreaListe){
 		final PrintListModul printMod = new PrintListModul();
-		// The check list passes both check boxes, keineTodesdruck and vStamm to every call of
+		// The check list passes both check boxes, EintSort and vStamm to every call of
 		// printLisKontrolle. These decide which members and fields are printed there.
 		final String listenDatei = fileTo+"\\Kontrollliste.txt";
 		final String titel = aktPasAlle+" vom "+txtDatum.getText()+"\n\n";
@@ -451,7 +451,7 @@ public class DruckModul{
 			outFile.flush();
 			while (rs.next()){
 				objMit = objMit.objFuellen(objMit, rs);
-				printMod.printLisKontrolle(objMit, outFile,zLis,keineTodesdruckFlag,noResignQry,keineTodesdruck,vStamm);
+				printMod.printLisKontrolle(objMit, outFile,zLis,cbAktuell,cbAlter,EintSort,vStamm);
 				zLis = objMit.FMI5002.intValue();
 			}
 			rs.getStatement().getConnection().close();
@@ -621,13 +621,13 @@ public class DruckModul{
 	 * @param vStamm
 	 * @param fileTo
 	 * @param aktPasAlle
-	 * @param keineTodesdruck
+	 * @param EintSort
 	 * @param zLis
-	 * @param keineTodesdruckFlag
+	 * @param cbAktuell
 	 * @param txtDatum
 	 * @param txtAreaListe
 	 */
-	public void druLisEhrung(final ResultSet rs, Mitglieder objMit, final VStamm vStamm, final String fileTo, final String aktPasAlle, final String keineTodesdruck, int zLis, final JCheckBox keineTodesdruckFlag, final JTextField txtDatum, final JTextArea txtAreaListe){
+	public void druLisEhrung(final ResultSet rs, Mitglieder objMit, final VStamm vStamm, final String fileTo, final String aktPasAlle, final String EintSort, int zLis, final JCheckBox cbAktuell, final JTextField txtDatum, final JTextArea txtAreaListe){
 		final PrintListModul printMod = new PrintListModul();
 		// Honours list. The check box and vStamm are passed through to printLisEhrung.
 		final String listenDatei = fileTo+"\\ListeEhrung.txt";
@@ -641,7 +641,7 @@ public class DruckModul{
 			outFile.flush();
 			while (rs.next()){
 				objMit = objMit.objFuellen(objMit, rs);
-				printMod.printLisEhrung(objMit, outFile,zLis,keineTodesdruckFlag, keineTodesdruck,vStamm);
+				printMod.printLisEhrung(objMit, outFile,zLis,cbAktuell, EintSort,vStamm);
 				zLis = objMit.FMI4502.intValue();
 			}
 			rs.getStatement().getConnection().close();

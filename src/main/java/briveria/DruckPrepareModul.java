@@ -254,7 +254,7 @@ public void druJugendListe(int kzSort, int kzJL, JCheckBox aktiv, JCheckBox pass
 public void druKontrollListe(int kzSort, int kzKU, JCheckBox aktiv, JCheckBox passiv, JCheckBox mann,
                               JCheckBox frau, JCheckBox jugend, JCheckBox aussie, JCheckBox aktuellesJahr, JCheckBox rundeGebTage,
                               Mitglieder mitglieder, VStamm vstamm, String fileTo, String aktPasAlle,
-                              String keineTodesdruck, JTextField txtDatum, JTextArea txtAreaListe) {
+                              String EintSort, JTextField txtDatum, JTextArea txtAreaListe) {
 
 // Persönliche Daten Kontrollliste drucken
 
@@ -264,7 +264,7 @@ public void druKontrollListe(int kzSort, int kzKU, JCheckBox aktiv, JCheckBox pa
  SelectModul selectModul = new SelectModul();
 
  ResultSet rsListe = selectModul.creListeKontrolle(null, null, aktiv, passiv, mann, frau, jugend, aussie, kzSort );
- druckModul.druLisKontrolle(rsListe, mitglieder, vstamm,fileTo,aktPasAlle, keineTodesdruck, kzKU, aktuellesJahr, rundeGebTage, txtDatum,  txtAreaListe);
+ druckModul.druLisKontrolle(rsListe, mitglieder, vstamm,fileTo,aktPasAlle, EintSort, kzKU, aktuellesJahr, rundeGebTage, txtDatum,  txtAreaListe);
 
  } // Ende Persönliche Daten Kontrollliste
 
@@ -274,7 +274,7 @@ public void druKontrollListe(int kzSort, int kzKU, JCheckBox aktiv, JCheckBox pa
  */
 public void druListeEhrungen(int kzSort, int kzED, JCheckBox aktiv, JCheckBox passiv, JCheckBox mann,
                               JCheckBox frau, JCheckBox jugend, JCheckBox aussie, JCheckBox aktuellesJahr, Mitglieder mitglieder,
-                              VStamm vstamm, String fileTo, String aktPasAlle, String keineTodesdruck, JTextField txtDatum,
+                              VStamm vstamm, String fileTo, String aktPasAlle, String EintSort, JTextField txtDatum,
                               JTextArea txtAreaListe) {
 
 
@@ -282,7 +282,7 @@ public void druListeEhrungen(int kzSort, int kzED, JCheckBox aktiv, JCheckBox pa
  DruckModul druckModul = new DruckModul();
  SelectModul selectModul = new SelectModul();
  ResultSet rsListe = selectModul.creListeEhrung(null, null, aktiv, passiv, mann, frau, jugend, aussie, kzSort );
- druckModul.druLisEhrung(rsListe, mitglieder, vstamm,fileTo,aktPasAlle, keineTodesdruck, kzED, aktuellesJahr, txtDatum,  txtAreaListe);
+ druckModul.druLisEhrung(rsListe, mitglieder, vstamm,fileTo,aktPasAlle, EintSort, kzED, aktuellesJahr, txtDatum,  txtAreaListe);
 
  } // Ende Liste Ehrungen
 

@@ -16,9 +16,6 @@ import bradano.TCConnection;
 
 public class PrintListModul {
 
-  public PrintListModul() {
-  }
-
   // --------------------------------------------------------
   // Methode : Prueft, ob das Mitglied nach dem Geburtsjahr
   // aelter als 15 Jahre ist.
@@ -45,7 +42,7 @@ public class PrintListModul {
   public void printMeldelisteJugend(Mitglieder m, BufferedWriter out) {
     String mS = "";
 
-    PrepareModul Prepare = new PrepareModul();
+    PrepareModul prepare = new PrepareModul();
 
     mS = mS + m.FMI1020 + ";";
 
@@ -54,9 +51,9 @@ public class PrintListModul {
     mS = mS + m.FMI3030 + ";";
     mS = mS + m.FMI3040 + ";";
     mS = mS + m.FMI3050 + ";";
-    mS = mS + Prepare.prepBeitrag(m.FMI6060) + ";";
+    mS = mS + prepare.prepBeitrag(m.FMI6060) + ";";
     mS = mS +
-        Prepare.getDateString(m.FMI4004, m.FMI4003, m.FMI4002) + ";";
+        prepare.getDateString(m.FMI4004, m.FMI4003, m.FMI4002) + ";";
 
     mS = mS + "\n";
 
@@ -142,10 +139,10 @@ public class PrintListModul {
   public void printListeTelefon(Mitglieder m, BufferedWriter out) {
     String mS = "";
 
-    PrepareModul Prepare = new PrepareModul();
+    PrepareModul prepare = new PrepareModul();
 
-    mS = mS + Prepare.prepName(m.FMI1020, m.FMI3010, m.FMI3011);
-    mS = mS + Prepare.prepTelFaxMail(m.FMI6010, m.FMI6011, m.FMI6012, m.FMI7060);
+    mS = mS + prepare.prepName(m.FMI1020, m.FMI3010, m.FMI3011);
+    mS = mS + prepare.prepTelFaxMail(m.FMI6010, m.FMI6011, m.FMI6012, m.FMI7060);
     mS = mS + "\n";
 
     try {
@@ -161,15 +158,14 @@ public class PrintListModul {
   public void printLisMitglied(Mitglieder m, BufferedWriter out) {
     String mS = "";
     String mS1 = "";
-    String beitrag = "";
 
-    PrepareModul Prepare = new PrepareModul();
+    PrepareModul prepare = new PrepareModul();
 
-    mS = mS + Prepare.prepName(m.FMI1020, m.FMI3010, m.FMI3011);
-    mS = mS + Prepare.prepAdresse(m.FMI3020, m.FMI3030, m.FMI3040);
-    mS = mS + Prepare.prepStatus(m.FMI3050);
-    mS = mS + Prepare.prepVRat(m.FMI6041, m.FMI6050);
-    mS = mS + Prepare.prepBeitrag(m.FMI6060);
+    mS = mS + prepare.prepName(m.FMI1020, m.FMI3010, m.FMI3011);
+    mS = mS + prepare.prepAdresse(m.FMI3020, m.FMI3030, m.FMI3040);
+    mS = mS + prepare.prepStatus(m.FMI3050);
+    mS = mS + prepare.prepVRat(m.FMI6041, m.FMI6050);
+    mS = mS + prepare.prepBeitrag(m.FMI6060);
 
     mS1 = mS1 + m.FMI3060;
 
@@ -183,16 +179,16 @@ public class PrintListModul {
 
     mS = mS + "\n";
 
-    mS = mS + "      " + Prepare.prepBank(m.FMI3130, m.FMI3140, m.FMI3150, m.FMI3160);
+    mS = mS + "      " + prepare.prepBank(m.FMI3130, m.FMI3140, m.FMI3150, m.FMI3160);
 
     mS = mS +
-        Prepare.getDateString(m.FMI4004, m.FMI4003, m.FMI4002) + ";";
+        prepare.getDateString(m.FMI4004, m.FMI4003, m.FMI4002) + ";";
 
     mS = mS +
-        Prepare.getDateString(m.FMI4504, m.FMI4503, m.FMI4502) + ";";
+        prepare.getDateString(m.FMI4504, m.FMI4503, m.FMI4502) + ";";
 
     mS = mS +
-        Prepare.getDateString(m.FMI5004, m.FMI5003, m.FMI5002) + ";";
+        prepare.getDateString(m.FMI5004, m.FMI5003, m.FMI5002) + ";";
 
     // FMI8010/8011 and FMI8020/8021 are printed only when non-empty and numerically above 0. A
     // non-numeric value throws NumberFormatException outside the try block, so the exception
@@ -236,13 +232,13 @@ public class PrintListModul {
   public void printLisMitgliedKurz(Mitglieder m, BufferedWriter out) {
     String mS = "";
 
-    PrepareModul Prepare = new PrepareModul();
+    PrepareModul prepare = new PrepareModul();
 
-    mS = mS + Prepare.prepName(m.FMI1020, m.FMI3010, m.FMI3011);
-    mS = mS + Prepare.prepAdresse(m.FMI3020, m.FMI3030, m.FMI3040);
-    mS = mS + Prepare.prepStatus(m.FMI3050);
-    mS = mS + Prepare.prepVRat(m.FMI6041, m.FMI6050);
-    mS = mS + Prepare.prepBeitrag(m.FMI6060);
+    mS = mS + prepare.prepName(m.FMI1020, m.FMI3010, m.FMI3011);
+    mS = mS + prepare.prepAdresse(m.FMI3020, m.FMI3030, m.FMI3040);
+    mS = mS + prepare.prepStatus(m.FMI3050);
+    mS = mS + prepare.prepVRat(m.FMI6041, m.FMI6050);
+    mS = mS + prepare.prepBeitrag(m.FMI6060);
 
     mS = mS + "\n";
 
@@ -281,10 +277,10 @@ public class PrintListModul {
     String mS = "";
     String mS1 = "";
 
-    PrepareModul Prepare = new PrepareModul();
+    PrepareModul prepare = new PrepareModul();
 
-    mS = mS + Prepare.prepName(m.FMI1020, m.FMI3010, m.FMI3011);
-    mS = mS + Prepare.prepAdresse(m.FMI3020, m.FMI3030, m.FMI3040);
+    mS = mS + prepare.prepName(m.FMI1020, m.FMI3010, m.FMI3011);
+    mS = mS + prepare.prepAdresse(m.FMI3020, m.FMI3030, m.FMI3040);
 
     mS = mS + mS1;
 
@@ -302,11 +298,10 @@ public class PrintListModul {
 
   public void printListeArbeit(Mitglieder m, BufferedWriter out, String sJahr) {
     String mS = "";
-    String mS1 = "";
 
-    PrepareModul Prepare = new PrepareModul();
+    PrepareModul prepare = new PrepareModul();
 
-    String sStatus = Prepare.prepStatus(m.FMI3050);
+    String sStatus = prepare.prepStatus(m.FMI3050);
 
     try {
       // Members with status 4 or 5 appear only when checkAlter says they are over 15 by birth
@@ -322,7 +317,7 @@ public class PrintListModul {
 
       mS = mS + m.FMI3010 + " " + m.FMI3011 + ";";
       mS = mS + sStatus + ";";
-      mS = mS + Prepare.prepVRat(m.FMI6041, m.FMI6050);
+      mS = mS + prepare.prepVRat(m.FMI6041, m.FMI6050);
 
       mS = mS + m.FMI4004 + "." + m.FMI4003 + "." + m.FMI4002;
       // The age in brackets uses the passed list year sJahr, not the current date, and is printed
@@ -349,10 +344,10 @@ public class PrintListModul {
   public void printListeBank(Mitglieder m, BufferedWriter out) {
     String mS = "";
 
-    PrepareModul Prepare = new PrepareModul();
+    PrepareModul prepare = new PrepareModul();
 
-    mS = mS + Prepare.prepName(m.FMI1020, m.FMI3010, m.FMI3011);
-    mS = mS + Prepare.prepBank(m.FMI3130, m.FMI3140, m.FMI3150,
+    mS = mS + prepare.prepName(m.FMI1020, m.FMI3010, m.FMI3011);
+    mS = mS + prepare.prepBank(m.FMI3130, m.FMI3140, m.FMI3150,
                                m.FMI3160);
 
     mS = mS + "\n";
@@ -369,27 +364,26 @@ public class PrintListModul {
 
   public void printListeJugend(Mitglieder m, BufferedWriter out) {
     String mS = "";
-    String beitrag = "";
 
-    PrepareModul Prepare = new PrepareModul();
+    PrepareModul prepare = new PrepareModul();
 
-    mS = mS + Prepare.prepName(m.FMI1020, m.FMI3010, m.FMI3011);
-    mS = mS + Prepare.prepAdresse(m.FMI3020, m.FMI3030, m.FMI3040);
-    mS = mS + Prepare.prepStatus(m.FMI3050);
+    mS = mS + prepare.prepName(m.FMI1020, m.FMI3010, m.FMI3011);
+    mS = mS + prepare.prepAdresse(m.FMI3020, m.FMI3030, m.FMI3040);
+    mS = mS + prepare.prepStatus(m.FMI3050);
 
     mS = mS + "\n";
 
-    mS = mS + "      " + Prepare.prepBank(m.FMI3130, m.FMI3140, m.FMI3150,
+    mS = mS + "      " + prepare.prepBank(m.FMI3130, m.FMI3140, m.FMI3150,
                                           m.FMI3160);
 
     mS = mS +
-        Prepare.getDateString(m.FMI4004, m.FMI4003, m.FMI4002) + ";";
+        prepare.getDateString(m.FMI4004, m.FMI4003, m.FMI4002) + ";";
 
     mS = mS +
-        Prepare.getDateString(m.FMI4504, m.FMI4503, m.FMI4502) + ";";
+        prepare.getDateString(m.FMI4504, m.FMI4503, m.FMI4502) + ";";
 
     mS = mS +
-        Prepare.getDateString(m.FMI5004, m.FMI5003, m.FMI5002) + ";";
+        prepare.getDateString(m.FMI5004, m.FMI5003, m.FMI5002) + ";";
 
     mS = mS + "\n";
 
@@ -406,7 +400,7 @@ public class PrintListModul {
   public void printLisKontrolle(Mitglieder m, BufferedWriter out,
                                 int iDatum, JCheckBox cbAktuell,
                                 JCheckBox cbAlter, String EintSort,
-                                VStamm xx) {
+                                VStamm vStamm) {
     String mS0 = "";
     String mS = "";
     String mSort = "";
@@ -414,7 +408,7 @@ public class PrintListModul {
 
     GregorianCalendar GregCal = new GregorianCalendar();
     int SoftJahr = GregCal.get(Calendar.YEAR);
-    PrepareModul Prepare = new PrepareModul();
+    PrepareModul prepare = new PrepareModul();
     TCConnection tcConn = new TCConnection();
     // A blank line separates groups when sorting by control date. The caller passes the previous
     // row's year in iDatum, because iTest is set here but never returned, so this method cannot
@@ -428,12 +422,12 @@ public class PrintListModul {
 
     mS = mS + mS0;
 
-    mS = mS + Prepare.prepName(m.FMI1020, m.FMI3010, m.FMI3011);
+    mS = mS + prepare.prepName(m.FMI1020, m.FMI3010, m.FMI3011);
     mS = mS +
-        Prepare.getDateString(m.FMI4004, m.FMI4003, m.FMI4002) + "   ";
+        prepare.getDateString(m.FMI4004, m.FMI4003, m.FMI4002) + "   ";
 
     mS = mS +
-        Prepare.getDateString(m.FMI4504, m.FMI4503, m.FMI4502) +
+        prepare.getDateString(m.FMI4504, m.FMI4503, m.FMI4502) +
         "       ";
 
     // Each of these two fields takes up a fixed width whether it is filled or not (value plus
@@ -463,7 +457,7 @@ public class PrintListModul {
       mS = mS + "     ";
     }
 
-    mS = mS + Prepare.getDateString(m.FMI5004, m.FMI5003, m.FMI5002);
+    mS = mS + prepare.getDateString(m.FMI5004, m.FMI5003, m.FMI5002);
 
     // This branch runs for any FMI3110 of 0 or more, so a value of 0 still queries key 150. In
     // printLisEhrung the same lookup requires a value above 0. The key goes into the SQL as a
@@ -476,16 +470,16 @@ public class PrintListModul {
       try {
         Connection conn = tcConn.getConnection();
         // A new connection is opened for every printed row. If the lookup throws, the exception is
-        // only printed and the previous xx is used instead, so the text from the last successful
+        // only printed and the previous vStamm is used instead, so the text from the last successful
         // lookup can be attached to the wrong member.
-        xx = xx.objSuchen(xx, conn, mSort);
+        vStamm = vStamm.objSuchen(vStamm, conn, mSort);
         conn.close();
       }
       catch (Exception e) {
         System.out.println(e);
         e.printStackTrace();
       }
-      mS = mS + " " + xx.FS2000.toString();
+      mS = mS + " " + vStamm.FS2000.toString();
     }
 
     mS = mS + "\n";
@@ -640,27 +634,23 @@ public class PrintListModul {
                              int iMonat) {
     String mS0 = "";
     String mS = "";
-    int iTest = 0;
 
-    GregorianCalendar GregCal = new GregorianCalendar();
-    int SoftJahr = GregCal.get(Calendar.YEAR);
-    PrepareModul Prepare = new PrepareModul();
+    PrepareModul prepare = new PrepareModul();
 
     // iMonat is the birth month of the previous row, passed in by the caller. A change of month
     // puts a blank line in front of the row so that months form separate groups.
     if (iMonat != m.FMI4003.intValue()) {
-      iTest = m.FMI4003.intValue();
       mS0 = "\n";
     }
 
     mS = mS + mS0;
 
-    mS = mS + Prepare.prepName(m.FMI1020, m.FMI3010, m.FMI3011);
+    mS = mS + prepare.prepName(m.FMI1020, m.FMI3010, m.FMI3011);
     mS = mS +
-        Prepare.getDateString(m.FMI4004, m.FMI4003, m.FMI4002) + "   ";
+        prepare.getDateString(m.FMI4004, m.FMI4003, m.FMI4002) + "   ";
 
     mS = mS +
-        Prepare.getDateString(m.FMI4504, m.FMI4503, m.FMI4502) +
+        prepare.getDateString(m.FMI4504, m.FMI4503, m.FMI4502) +
         "       ";
 
     if (m.FMI8010.length() > 0) {
@@ -687,7 +677,7 @@ public class PrintListModul {
       mS = mS + "     ";
     }
 
-    mS = mS + Prepare.getDateString(m.FMI5004, m.FMI5003, m.FMI5002) +
+    mS = mS + prepare.getDateString(m.FMI5004, m.FMI5003, m.FMI5002) +
         "       ";
 
     mS = mS + "\n";
@@ -704,35 +694,33 @@ public class PrintListModul {
 
   public void printLisEhrung(Mitglieder m, BufferedWriter out,
                              int iDatum, JCheckBox cbAktuell,
-                             String EintSort, VStamm xx) {
+                             String EintSort, VStamm vStamm) {
     String mS0 = "";
     String mS = "";
     String mSort = "";
 
-    int iTest = 0;
 
     GregorianCalendar GregCal = new GregorianCalendar();
     int SoftJahr = GregCal.get(Calendar.YEAR);
-    PrepareModul Prepare = new PrepareModul();
+    PrepareModul prepare = new PrepareModul();
     TCConnection tcConn = new TCConnection();
     // This works like the grouping in printLisKontrolle, but groups by entry year FMI4502 when the
     // sort is "Eintrittsdatum". The cbAktuell filter still compares against FMI5002 and not the
     // entry year.
     if (EintSort.equals("Eintrittsdatum")) {
       if (iDatum != m.FMI4502.intValue()) {
-        iTest = m.FMI4502.intValue();
         mS0 = "\n";
       }
     }
 
     mS = mS + mS0;
 
-    mS = mS + Prepare.prepName(m.FMI1020, m.FMI3010, m.FMI3011);
+    mS = mS + prepare.prepName(m.FMI1020, m.FMI3010, m.FMI3011);
     mS = mS +
-        Prepare.getDateString(m.FMI4004, m.FMI4003, m.FMI4002) + "   ";
+        prepare.getDateString(m.FMI4004, m.FMI4003, m.FMI4002) + "   ";
 
     mS = mS +
-        Prepare.getDateString(m.FMI4504, m.FMI4503, m.FMI4502) +
+        prepare.getDateString(m.FMI4504, m.FMI4503, m.FMI4502) +
         "  ";
 
     if (m.FMI8010.length() > 0) {
@@ -759,7 +747,7 @@ public class PrintListModul {
       mS = mS + "     ";
     }
 
-    mS = mS + Prepare.getDateString(m.FMI5004, m.FMI5003, m.FMI5002);
+    mS = mS + prepare.getDateString(m.FMI5004, m.FMI5003, m.FMI5002);
 
     if (m.FMI3110.intValue() > 0) {
       // Stammdaten-Eintrag liegt unter Schluessel 150 + FMI3110
@@ -768,14 +756,14 @@ public class PrintListModul {
       mSort = mSort + "'" + iSort + "'";
       try {
         Connection conn = tcConn.getConnection();
-        xx = xx.objSuchen(xx, conn, mSort);
+        vStamm = vStamm.objSuchen(vStamm, conn, mSort);
         conn.close();
       }
       catch (Exception e) {
         System.out.println(e);
         e.printStackTrace();
       }
-      mS = mS + " " + xx.FS2000.toString();
+      mS = mS + " " + vStamm.FS2000.toString();
     }
 
     mS = mS + "\n";
@@ -805,32 +793,23 @@ public class PrintListModul {
   }
 
   public void printEtiketten(ResultSet rs, BufferedWriter out,
-                             Mitglieder dieMasch, int iFam) {
+                             Mitglieder m, int iFam) {
     String c1 = "\n";
     String c2 = "";
-    String c3a = "\n";
     String c3b = "";
     String c4a = "\n";
     String c4b = "";
-    String c5a = "\n";
     String c5b = "";
-    String c6a = "\n";
     String c6b = "";
-    String c7a = "\n";
     String c7b = "";
     String c8a = "\n";
     String c8b = "";
-    String c9a = "\n";
     String c10a = "\n";
     String c11 = "\n";
     String c12a = "\n";
-    String c12b = "";
 
     String sFMI3040 = "";
     String sFMI3010 = "";
-
-    String UmrechnGeld = null;
-    String UmrechnGrad = null;
 
     boolean neuerDruck = true;
     int StackZaehler = 0;
@@ -843,11 +822,11 @@ public class PrintListModul {
         // below always hold the current row. With iFam == 2, a row whose FMI3040 and FMI3010 equal
         // those of the previous row is skipped and gets no label; the comparison only detects
         // duplicates when such rows arrive next to each other in the ResultSet.
-        dieMasch = dieMasch.objFuellen(dieMasch, rs);
-        if (((sFMI3040.equals(dieMasch.FMI3040)) &&
-             (sFMI3010.equals(dieMasch.FMI3010))) &&
+        m = m.objFuellen(m, rs);
+        if (((sFMI3040.equals(m.FMI3040)) &&
+             (sFMI3010.equals(m.FMI3010))) &&
             (iFam == 2)) {
-          dieMasch = dieMasch.objFuellen(dieMasch, rs);
+          m = m.objFuellen(m, rs);
         }
         else {
           // neuerDruck toggles between two steps. When it is true, the row's text is kept in c2,
@@ -855,116 +834,116 @@ public class PrintListModul {
           // column and the pair is written. The c... fields that are never reassigned stay as
           // fixed blank lines or fixed newlines.
           if (neuerDruck) {
-            String FMI3050 = "";
-            FMI3050 = FMI3050 + dieMasch.FMI3060;
+            String feld = "";
+            feld = feld + m.FMI3060;
 
-            int iLen = FMI3050.length();
+            int iLen = feld.length();
             // Each field is right-padded to 30 characters and then followed by 7 spaces, so the
             // right label starts at column 37. A value longer than 30 characters gets no padding
             // and pushes the right column over; for example, a 33-character name gives 33 + 7 = 40
             // characters before the right label.
             for (int j = 0; j < (30 - iLen); j++) {
-              FMI3050 = FMI3050 + " ";
+              feld = feld + " ";
             }
-            c2 = FMI3050 + "       ";
+            c2 = feld + "       ";
 
-            FMI3050 = "";
-            FMI3050 = FMI3050 +
-                dieMasch.FMI3010 + " " + dieMasch.FMI3011;
+            feld = "";
+            feld = feld +
+                m.FMI3010 + " " + m.FMI3011;
 
-            iLen = FMI3050.length();
+            iLen = feld.length();
             for (int j = 0; j < (30 - iLen); j++) {
-              FMI3050 = FMI3050 + " ";
+              feld = feld + " ";
             }
-            c4b = FMI3050 + "       ";
+            c4b = feld + "       ";
 
-            FMI3050 = "";
-            FMI3050 = FMI3050 +
-                dieMasch.FMI3041;
+            feld = "";
+            feld = feld +
+                m.FMI3041;
 
-            iLen = FMI3050.length();
+            iLen = feld.length();
             for (int j = 0; j < (30 - iLen); j++) {
-              FMI3050 = FMI3050 + " ";
+              feld = feld + " ";
             }
-            c5b = FMI3050 + "       ";
+            c5b = feld + "       ";
 
-            FMI3050 = "";
-            FMI3050 = FMI3050 +
-                dieMasch.FMI3040;
+            feld = "";
+            feld = feld +
+                m.FMI3040;
 
-            iLen = FMI3050.length();
+            iLen = feld.length();
             for (int j = 0; j < (30 - iLen); j++) {
-              FMI3050 = FMI3050 + " ";
+              feld = feld + " ";
             }
-            c6b = FMI3050 + "       ";
+            c6b = feld + "       ";
 
-            FMI3050 = "";
-            FMI3050 = FMI3050 +
-                dieMasch.FMI3020 + " " +
-                dieMasch.FMI3030;
+            feld = "";
+            feld = feld +
+                m.FMI3020 + " " +
+                m.FMI3030;
 
-            iLen = FMI3050.length();
+            iLen = feld.length();
             for (int j = 0; j < (30 - iLen); j++) {
-              FMI3050 = FMI3050 + " ";
+              feld = feld + " ";
             }
-            c8b = FMI3050 + "       ";
+            c8b = feld + "       ";
 
             neuerDruck = false;
           }
           else {
-            String FMI3050 = "";
-            FMI3050 = FMI3050 +
-                dieMasch.FMI3060;
+            String feld = "";
+            feld = feld +
+                m.FMI3060;
 
-            int iLen = FMI3050.length();
+            int iLen = feld.length();
             for (int j = 0; j < (30 - iLen); j++) {
-              FMI3050 = FMI3050 + " ";
+              feld = feld + " ";
             }
             // The right column is indented by 4 spaces and ends the line. The matching left
             // strings have no newline of their own, so the pair of strings makes up one printed
             // line.
-            String sR1 = "    " + FMI3050 + "\n";
+            String sR1 = "    " + feld + "\n";
 
-            FMI3050 = "";
-            FMI3050 = FMI3050 +
-                dieMasch.FMI3010 + " " + dieMasch.FMI3011;
+            feld = "";
+            feld = feld +
+                m.FMI3010 + " " + m.FMI3011;
 
-            iLen = FMI3050.length();
+            iLen = feld.length();
             for (int j = 0; j < (30 - iLen); j++) {
-              FMI3050 = FMI3050 + " ";
+              feld = feld + " ";
             }
-            String sR2 = "    " + FMI3050 + "\n";
+            String sR2 = "    " + feld + "\n";
 
-            FMI3050 = "";
-            FMI3050 = FMI3050 +
-                dieMasch.FMI3041;
+            feld = "";
+            feld = feld +
+                m.FMI3041;
 
-            iLen = FMI3050.length();
+            iLen = feld.length();
             for (int j = 0; j < (30 - iLen); j++) {
-              FMI3050 = FMI3050 + " ";
+              feld = feld + " ";
             }
-            String sR3 = "    " + FMI3050 + "\n";
+            String sR3 = "    " + feld + "\n";
 
-            FMI3050 = "";
-            FMI3050 = FMI3050 +
-                dieMasch.FMI3040;
+            feld = "";
+            feld = feld +
+                m.FMI3040;
 
-            iLen = FMI3050.length();
+            iLen = feld.length();
             for (int j = 0; j < (30 - iLen); j++) {
-              FMI3050 = FMI3050 + " ";
+              feld = feld + " ";
             }
-            String sR4 = "    " + FMI3050 + "\n";
+            String sR4 = "    " + feld + "\n";
 
-            FMI3050 = "";
-            FMI3050 = FMI3050 +
-                dieMasch.FMI3020 + " " +
-                dieMasch.FMI3030;
+            feld = "";
+            feld = feld +
+                m.FMI3020 + " " +
+                m.FMI3030;
 
-            iLen = FMI3050.length();
+            iLen = feld.length();
             for (int j = 0; j < (30 - iLen); j++) {
-              FMI3050 = FMI3050 + " ";
+              feld = feld + " ";
             }
-            String sR5 = "    " + FMI3050 + "\n";
+            String sR5 = "    " + feld + "\n";
 
             // Each pair prints in a fixed order: a blank line, then the FMI3060 line, a blank
             // spacer line, the name, FMI3041, FMI3040, another blank spacer line, the address
@@ -1004,8 +983,8 @@ public class PrintListModul {
           }
 
         }
-        sFMI3040 = dieMasch.FMI3040;
-        sFMI3010 = dieMasch.FMI3010;
+        sFMI3040 = m.FMI3040;
+        sFMI3010 = m.FMI3010;
       }
 
       // Ein einzelnes linkes Etikett ist noch offen.
@@ -1075,14 +1054,13 @@ public class PrintListModul {
 
   public void printKontoblatt(KasseTC ktc, BufferedWriter out, int iSelKonto,
                               double dKontoSum, double dKontoTotal, double dKontoSum1, double dKontoTotal1,
-                              String KontoJahr, JComboBox ListenJahrauswahl, JTextArea textArea) {
-    String tempstring = null;
+                              String kontoSelection, JComboBox kabuAuswahl, JTextArea textArea) {
     String liste = "";
     String a1 = "";
 
-    // Index 1 of the year selection compares account numbers against iSelKonto and prefixes each
-    // line with that number. Any other index compares them as strings against KontoJahr.
-    if (ListenJahrauswahl.getSelectedIndex() == 1) {
+    // Index 1 of kabuAuswahl compares account numbers against iSelKonto and prefixes each line with
+    // that number. Any other index compares them as strings against kontoSelection.
+    if (kabuAuswahl.getSelectedIndex() == 1) {
       liste = a1 + iSelKonto + "  ";
     }
     // Day and month are zero-padded to two digits; for example, day 5, month 3, year 2023 gives
@@ -1123,7 +1101,7 @@ public class PrintListModul {
       liste = liste + "." + ktc.KA6022 + "." + ktc.KA6021 + " ";
     }
 
-    if (ListenJahrauswahl.getSelectedIndex() == 1) {
+    if (kabuAuswahl.getSelectedIndex() == 1) {
       if (ktc.KA1020.intValue() == iSelKonto) {
         a1 = "";
         a1 = a1 + ktc.KA5010;
@@ -1160,7 +1138,7 @@ public class PrintListModul {
       }
     }
     else {
-      if (ktc.KA1020.toString().equals(KontoJahr)) {
+      if (ktc.KA1020.toString().equals(kontoSelection)) {
         a1 = "";
         a1 = a1 + ktc.KA5010;
         liste = liste + " " + a1 + " ";
@@ -1175,7 +1153,7 @@ public class PrintListModul {
         dKontoTotal = dKontoTotal + ktc.KA2020.doubleValue();
       }
 
-      if (ktc.KA5010.toString().equals(KontoJahr)) {
+      if (ktc.KA5010.toString().equals(kontoSelection)) {
         a1 = "";
         a1 = a1 + ktc.KA1020;
         liste = liste + " " + a1 + " ";
@@ -1208,8 +1186,6 @@ public class PrintListModul {
   public void StprintListe(VStamm stamm, BufferedWriter out,
                            JTextArea textArea) {
     String liste = null;
-    String FinalStr = null;
-    String tempstring = null;
 
     String TmpSt = String.valueOf(stamm.FS1020);
     int iTest = TmpSt.length();
@@ -1253,7 +1229,6 @@ public class PrintListModul {
   public void txPrintListe(Texte dieTx, BufferedWriter out,
                            JTextArea textArea) {
     String liste = null;
-    String Speicher = null;
 
     liste = dieTx.TX1020 + ";" +
         dieTx.TX2000.trim() +
