@@ -34,7 +34,7 @@ public class ImportModul
       // buffered rather than strictly at end of file.
       while (myContent.ready())
       {
-        boolean old;
+        boolean ok;
         if (satznummer == 1)
         {
           String theLine = myContent.readLine();
@@ -52,12 +52,12 @@ public class ImportModul
           StringTokenizer myTok = new StringTokenizer(theLine.replace(";;", "; ;").replace(";;", "; ;"), ";");
           // The same KasseTC is reused for every line; each line overwrites all thirteen fields,
           // so no value carries over from the previous record.
-          old = fillDataKasse(myTok, mykt);
+          ok = fillDataKasse(myTok, mykt);
 
-          if (old == true)
+          if (ok)
           {
-            old = mysave.saveDataKasse(mykt, tafel);
-            if (old != true)
+            ok = mysave.saveDataKasse(mykt, tafel);
+            if (!ok)
             {
               return false;
             }
@@ -73,7 +73,7 @@ public class ImportModul
     }
     catch (Exception e)
     {
-      tafel.append(new StringBuffer("ERROR: ").append(e.getMessage()).toString());
+      tafel.append("ERROR: " + e.getMessage());
     }
     return false;
   }
@@ -123,21 +123,21 @@ public class ImportModul
    * Expects 17 tokens. The fifth and sixth are joined with one space into FMI3040, so "Herr;Dr"
    * becomes "Herr Dr". FMI7030 is not read from the line but set from jahr.
    */
-  public boolean fillDataMitglied(StringTokenizer token, Mitglieder mykt, String jahr)
+  public boolean fillDataMitglied(StringTokenizer token, Mitglieder mitglied, String jahr)
   {
     String myToken;
 
     myToken = token.nextToken();
-    mykt.FMI1010 = Integer.valueOf(myToken);
+    mitglied.FMI1010 = Integer.valueOf(myToken);
 
     myToken = token.nextToken();
-    mykt.FMI1020 = Integer.valueOf(myToken);
+    mitglied.FMI1020 = Integer.valueOf(myToken);
 
     myToken = token.nextToken();
-    mykt.FMI3010 = myToken;
+    mitglied.FMI3010 = myToken;
 
     myToken = token.nextToken();
-    mykt.FMI3011 = myToken;
+    mitglied.FMI3011 = myToken;
 
     String myAnrede = "";
     String myExtra = "";
@@ -145,68 +145,68 @@ public class ImportModul
     myAnrede = myToken;
     myToken = token.nextToken();
     myExtra = myToken;
-    mykt.FMI3040 = new StringBuffer(String.valueOf(myAnrede)).append(" ").append(myExtra).toString();
+    mitglied.FMI3040 = myAnrede + " " + myExtra;
 
     myToken = token.nextToken();
-    mykt.FMI3020 = myToken;
+    mitglied.FMI3020 = myToken;
     myToken = token.nextToken();
-    mykt.FMI3030 = myToken;
+    mitglied.FMI3030 = myToken;
     myToken = token.nextToken();
-    mykt.FMI6010 = myToken;
+    mitglied.FMI6010 = myToken;
     myToken = token.nextToken();
-    mykt.FMI6011 = myToken;
+    mitglied.FMI6011 = myToken;
     myToken = token.nextToken();
-    mykt.FMI6012 = myToken;
+    mitglied.FMI6012 = myToken;
 
     myToken = token.nextToken();
-    mykt.FMI7060 = myToken;
+    mitglied.FMI7060 = myToken;
     myToken = token.nextToken();
-    mykt.FMI3140 = myToken;
+    mitglied.FMI3140 = myToken;
     myToken = token.nextToken();
-    mykt.FMI3130 = myToken;
+    mitglied.FMI3130 = myToken;
     myToken = token.nextToken();
-    mykt.FMI3150 = myToken;
+    mitglied.FMI3150 = myToken;
     myToken = token.nextToken();
-    mykt.FMI3160 = myToken;
+    mitglied.FMI3160 = myToken;
 
-    mykt.FMI7030 = jahr;
+    mitglied.FMI7030 = jahr;
     return true;
   }
 
   /**
    * Expects two integer keys followed by eleven text fields, TX2000 to TX3000.
    */
-  public boolean fillDataTexte(StringTokenizer token, Texte mykt)
+  public boolean fillDataTexte(StringTokenizer token, Texte txte)
   {
     String myToken = "";
 
     myToken = token.nextToken();
-    mykt.TX1010 = Integer.valueOf(myToken);
+    txte.TX1010 = Integer.valueOf(myToken);
     myToken = token.nextToken();
-    mykt.TX1020 = Integer.valueOf(myToken);
+    txte.TX1020 = Integer.valueOf(myToken);
 
     myToken = token.nextToken();
-    mykt.TX2000 = myToken;
+    txte.TX2000 = myToken;
     myToken = token.nextToken();
-    mykt.TX2100 = myToken;
+    txte.TX2100 = myToken;
     myToken = token.nextToken();
-    mykt.TX2200 = myToken;
+    txte.TX2200 = myToken;
     myToken = token.nextToken();
-    mykt.TX2300 = myToken;
+    txte.TX2300 = myToken;
     myToken = token.nextToken();
-    mykt.TX2400 = myToken;
+    txte.TX2400 = myToken;
     myToken = token.nextToken();
-    mykt.TX2500 = myToken;
+    txte.TX2500 = myToken;
     myToken = token.nextToken();
-    mykt.TX2600 = myToken;
+    txte.TX2600 = myToken;
     myToken = token.nextToken();
-    mykt.TX2700 = myToken;
+    txte.TX2700 = myToken;
     myToken = token.nextToken();
-    mykt.TX2800 = myToken;
+    txte.TX2800 = myToken;
     myToken = token.nextToken();
-    mykt.TX2900 = myToken;
+    txte.TX2900 = myToken;
     myToken = token.nextToken();
-    mykt.TX3000 = myToken;
+    txte.TX3000 = myToken;
 
     return true;
   }
@@ -226,7 +226,7 @@ public class ImportModul
       int satznummer = 1;
       while (myContent.ready())
       {
-        boolean old;
+        boolean ok;
         if (satznummer == 1)
         {
           String theLine = myContent.readLine();
@@ -237,12 +237,12 @@ public class ImportModul
         {
           String theLine = myContent.readLine();
           StringTokenizer myTok = new StringTokenizer(theLine.replace(";;", "; ;").replace(";;", "; ;"), ";");
-          old = fillDataMitglied(myTok, myKT, jahr);
+          ok = fillDataMitglied(myTok, myKT, jahr);
 
-          if (old == true)
+          if (ok)
           {
-            old = mysave.saveDataMitglied(myKT, tafel);
-            if (old != true)
+            ok = mysave.saveDataMitglied(myKT, tafel);
+            if (!ok)
             {
               return false;
             }
@@ -258,7 +258,7 @@ public class ImportModul
     }
     catch (Exception e)
     {
-      tafel.append(new StringBuffer("ERROR: ").append(e.getMessage()).toString());
+      tafel.append("ERROR: " + e.getMessage());
     }
     return false;
   }
@@ -284,7 +284,7 @@ public class ImportModul
       int satznummer = 1;
       while (myContent.ready())
       {
-        boolean old;
+        boolean ok;
         if (satznummer == 1)
         {
           String theLine = myContent.readLine();
@@ -302,10 +302,10 @@ public class ImportModul
           myToken = myTok.nextToken();
           Text2 = myToken;
 
-          tafel.append(new StringBuffer("VNr  : [").append(VNr).append("]").toString());
-          tafel.append(new StringBuffer("SaNr : [").append(SaNr).append("]").toString());
-          tafel.append(new StringBuffer("Text1: [").append(Text1).append("]").toString());
-          tafel.append(new StringBuffer("Text2: [").append(Text2).append("]\n").toString());
+          tafel.append("VNr  : [" + VNr + "]");
+          tafel.append("SaNr : [" + SaNr + "]");
+          tafel.append("Text1: [" + Text1 + "]");
+          tafel.append("Text2: [" + Text2 + "]\n");
 
         }
         else
@@ -325,14 +325,14 @@ public class ImportModul
           myToken = myTok.nextToken();
           Text2 = myToken;
 
-          tafel.append(new StringBuffer("Satz:[").append(satznummer - 1).append("][").append(VNr).append("]").toString());
-          tafel.append(new StringBuffer("[").append(SaNr).append("]").toString());
-          tafel.append(new StringBuffer("[").append(Text1).append("]").toString());
-          tafel.append(new StringBuffer("[").append(Text2).append("]\n").toString());
+          tafel.append("Satz:[" + (satznummer - 1) + "][" + VNr + "]");
+          tafel.append("[" + SaNr + "]");
+          tafel.append("[" + Text1 + "]");
+          tafel.append("[" + Text2 + "]\n");
 
-          old = mysave.saveDataStamm(VNr, SaNr, Text1, Text2, tafel);
+          ok = mysave.saveDataStamm(VNr, SaNr, Text1, Text2, tafel);
 
-          if (old != true)
+          if (!ok)
           {
             return false;
           }
@@ -344,8 +344,8 @@ public class ImportModul
     catch (Exception e)
     {
       // Errors are also printed to the console here, unlike in the Kasse and Mitglied imports.
-      System.out.println(new StringBuffer("ERROR: ").append(e.getMessage()).toString());
-      tafel.append(new StringBuffer("ERROR: ").append(e.getMessage()).toString());
+      System.out.println("ERROR: " + e.getMessage());
+      tafel.append("ERROR: " + e.getMessage());
     }
     return false;
   }
@@ -366,7 +366,7 @@ public class ImportModul
       int satznummer = 1;
       while (myContent.ready())
       {
-        boolean old;
+        boolean ok;
         if (satznummer == 1)
         {
           String theLine = myContent.readLine();
@@ -377,12 +377,12 @@ public class ImportModul
         {
           String theLine = myContent.readLine();
           StringTokenizer myTok = new StringTokenizer(theLine.replace(";;", "; ;").replace(";;", "; ;"), ";");
-          old = fillDataTexte(myTok, myTX);
+          ok = fillDataTexte(myTok, myTX);
 
-          if (old == true)
+          if (ok)
           {
-            old = mysave.saveDataTexte(myTX, tafel);
-            if (old != true)
+            ok = mysave.saveDataTexte(myTX, tafel);
+            if (!ok)
             {
               return false;
             }
@@ -398,8 +398,8 @@ public class ImportModul
     }
     catch (Exception e)
     {
-      System.out.println(new StringBuffer("ERROR: ").append(e.getMessage()).toString());
-      tafel.append(new StringBuffer("ERROR: ").append(e.getMessage()).toString());
+      System.out.println("ERROR: " + e.getMessage());
+      tafel.append("ERROR: " + e.getMessage());
     }
     return false;
   }

@@ -18,8 +18,6 @@ public class SaveModul {
     	TCConnection tcConnection = new TCConnection();
 
 		boolean erfolg = true;
-		Integer typ = new Integer(0);
-		Integer index = new Integer(0);
 		Statement stmt=null;
 		Connection con=null;
 
@@ -89,8 +87,6 @@ public class SaveModul {
     	TCConnection tcConnection = new TCConnection();
 
 		boolean erfolg = true;
-		Integer typ = new Integer(0);
-		Integer index = new Integer(0);
 		Statement stmt=null;
 		Connection con=null;
 
@@ -191,8 +187,6 @@ public class SaveModul {
     	TCConnection tcConnection = new TCConnection();
 
 		boolean erfolg = true;
-		Integer tt = new Integer(0);
-		Integer st = new Integer(0);
 		Statement stmt=null;
 		Connection con=null;
 
@@ -238,8 +232,6 @@ public class SaveModul {
     	TCConnection tcConnection = new TCConnection();
 
 		boolean erfolg = true;
-		Integer typ = new Integer(0);
-		Integer index = new Integer(0);
 		Statement stmt=null;
 		Connection con=null;
 
