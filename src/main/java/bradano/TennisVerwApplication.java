@@ -207,16 +207,16 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	 */
 	String help = "";
 	
-	private JButton ivjJButton1 = null;
-	private javax.swing.JButton ivjJButton11 = null;
-	private javax.swing.JButton ivjJButton111 = null;
-	private javax.swing.JButton ivjJButton1111 = null;
-	private javax.swing.JButton ivjJButton11111 = null;
-	private javax.swing.JButton ivjJButton111111 = null;
-	private javax.swing.JButton ivjJButton12 = null;
-	private javax.swing.JButton ivjJButton121 = null;
-	private javax.swing.JButton ivjJButton1211 = null;
-	private javax.swing.JButton ivjJButton12111 = null;
+	private JButton ivjWeiterBankButton = null;
+	private javax.swing.JButton ivjWeiterInternButton = null;
+	private javax.swing.JButton ivjWeiterZusatzButton = null;
+	private javax.swing.JButton ivjStammSuchenButton = null;
+	private javax.swing.JButton ivjStammLoeschenButton = null;
+	private javax.swing.JButton ivjStammAnlegenButton = null;
+	private javax.swing.JButton ivjZurueckPersButton = null;
+	private javax.swing.JButton ivjZurueckBankButton = null;
+	private javax.swing.JButton ivjStammLeerenButton = null;
+	private javax.swing.JButton ivjStammUeberschreibenButton = null;
 	private JLabel ivjJLabel1 = null;
 	private JLabel ivjJLabel11 = null;
 	private JLabel ivjJLabel111 = null;
@@ -231,11 +231,11 @@ public class TennisVerwApplication extends javax.swing.JFrame {
     private javax.swing.JTextField ivjJTextField2111 = null;
     private javax.swing.JPanel ivjPage3 = null;
     private javax.swing.JTextArea ivjTextArea1 = null;
-	private javax.swing.JButton ivjJButton111112 = null;
-	private javax.swing.JButton ivjJButton12112 = null;
-	private javax.swing.JButton ivjJButton13 = null;
-	private javax.swing.JButton ivjJButton1112 = null;
-	private javax.swing.JButton ivjJButton1212 = null;
+	private javax.swing.JButton ivjMitgliedLoeschenButton = null;
+	private javax.swing.JButton ivjMitgliedLeerenButton = null;
+	private javax.swing.JButton ivjMitgliedSuchenButton = null;
+	private javax.swing.JButton ivjMitgliedAnlegenButton = null;
+	private javax.swing.JButton ivjZurueckInternButton = null;
 	private JLabel ivjJLabel11111 = null;
 	private JLabel ivjJLabel111111 = null;
 	private JLabel ivjJLabel111112 = null;
@@ -271,7 +271,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
     private JLabel ivjJLabel1112511121 = null;          // Label für Hüttendienst-Feld
     private JLabel ivjJLabel1112511131 = null;          // Label für Arbeitseinsatz-Feld
     private JLabel ivjJLabel111251114 = null;           // Label für Baustein-Feld
-	private javax.swing.JButton ivjJButton1211111 = null;
+	private javax.swing.JButton ivjMitgliedUeberschreibenButton = null;
 	private JPanel ivjJPanel13 = null;
     private javax.swing.JTextField ivjAdresse1 = null;
     private javax.swing.JTextField ivjAdresse2 = null;
@@ -304,7 +304,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
     private javax.swing.JTextField ivjVorwahl = null;
     private javax.swing.JTextField ivjVRatText = null;
     private javax.swing.JTextArea ivjTextArea2 = null;
-	private javax.swing.JButton ivjJButton1113 = null;
+	private javax.swing.JButton ivjMitgliederDruckButton = null;
     private JLabel ivjJLabel2 = null;                   // Label für Listenauswahl
     private JLabel ivjJLabel21 = null;                  // Label für Sortierung
     private JLabel ivjJLabel211 = null;                 // Label für Ergebnis-Anzeige
@@ -317,20 +317,20 @@ public class TennisVerwApplication extends javax.swing.JFrame {
     private javax.swing.JComboBox ivjpatternList = null;
 	private JTextArea ivjJTextArea1 = null;
 	private JTextArea ivjJTextArea2 = null;
-	private javax.swing.JButton ivjJButton11112 = null;
-	private javax.swing.JButton ivjJButton12113 = null;
+	private javax.swing.JButton ivjAlleMarkierenButton = null;
+	private javax.swing.JButton ivjAlleMarkierenLeerenButton = null;
     private JLabel ivjJLabel3 = null;                   // Label für von-Mitglied
     private JLabel ivjJLabel31 = null;                  // Label für bis-Mitglied
 	private JPanel ivjJPanel16 = null;
 	private javax.swing.JTextArea ivjJTextArea3 = null;
 	private javax.swing.JTextField ivjbisMinr = null;
 	private javax.swing.JTextField ivjvonMinr = null;
-	private javax.swing.JButton ivjJButton111121 = null;
-	private javax.swing.JButton ivjJButton121131 = null;
+	private javax.swing.JButton ivjEinzelnMarkierenButton = null;
+	private javax.swing.JButton ivjEinzelnLeerenButton = null;
 	private JScrollPane ivjJScrollPane1 = null;
     private javax.swing.JTable ivjScrollPaneTable = null;
-	private javax.swing.JButton ivjJButton111122 = null;
-	private javax.swing.JButton ivjJButton121132 = null;
+	private javax.swing.JButton ivjDatentransferButton = null;
+	private javax.swing.JButton ivjDatentransferLeerenButton = null;
     private JLabel ivjJLabel311 = null;                 // Label für Pfad-DTAUS-Feld
     private JLabel ivjJLabel312 = null;                 // Label für bis-Mitglied
     private JLabel ivjJLabel32 = null;                  // Label für Pfad-Protokoll-Feld
@@ -342,9 +342,9 @@ public class TennisVerwApplication extends javax.swing.JFrame {
     private javax.swing.JTextField ivjMiNrBis = null;
     private javax.swing.JTextField ivjMiNrVon = null;
     private javax.swing.JTextField ivjPfadField = null;
-	private javax.swing.JButton ivjJButton111123 = null;
-	private javax.swing.JButton ivjJButton121133 = null;
-	private javax.swing.JButton ivjJButton1211331 = null;
+	private javax.swing.JButton ivjReorgAktivierenButton = null;
+	private javax.swing.JButton ivjReorgLeerenButton = null;
+	private javax.swing.JButton ivjReorgLoeschenButton = null;
 	private javax.swing.JTextArea ivjJTextArea4 = null;
 	private JScrollPane ivjJScrollPane2 = null;
 	private JScrollPane ivjJScrollPane4 = null;
@@ -392,7 +392,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	private JPanel ivjJPanel202 = null;
 	
 	private javax.swing.JButton ivjDataImportButton = null;
-	private javax.swing.JButton ivjJButton1211332 = null;
+	private javax.swing.JButton ivjImportLeerenButton = null;
 	private javax.swing.JTextArea ivjJTextArea6 = null;
 	private javax.swing.JButton ivjCreateDBButton = null;
 	private javax.swing.JRadioButton ivjCreateKabu = null;
@@ -445,12 +445,12 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	private JScrollPane ivjJScrollPane11 = null;
     private javax.swing.JTextField ivjKBBetrag = null;
     private javax.swing.JTextField ivjKBBelegnummerText = null;
-	private javax.swing.JButton ivjJButton11131 = null;
+	private javax.swing.JButton ivjBuchungsreportButton = null;
     private JLabel ivjJLabel22 = null;                  // Label für Listenauswahl
 	private JScrollPane ivjJScrollPane12 = null;
 	private javax.swing.JTextArea ivjJTextArea10 = null;
 	private javax.swing.JComboBox ivjKabuAuswahl = null;
-	private javax.swing.JButton ivjJButton121121 = null;
+	private javax.swing.JButton ivjKasseLeerenButton = null;
     private javax.swing.JList ivjJList1 = null;
 	private JScrollPane ivjJScrollPane13 = null;
 
@@ -529,7 +529,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	private JMenuItem ivjHilfeAktionen = null;
 	private JMenuItem ivjHilfeAusgaben = null;
 	private JMenuItem ivjHilfeTexte = null;
-	private javax.swing.JButton ivjJButton1211211 = null;
+	private javax.swing.JButton ivjKabuLoeschenLeerenButton = null;
 	private JComboBox ivjJComboBoxKabuLoeschen = null;
 	private JLabel ivjJLabel10 = null;
 	private JLabel ivjJLabel7 = null;
@@ -562,7 +562,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	private javax.swing.JButton ivjDataExportButton = null;
 	private javax.swing.JTextField ivjDruGeschJahr = null;
     private JLabel ivjJLabel2211 = null;                // Label für Geschäftsjahr-Auswahl
-	private javax.swing.JButton ivjJButton1111211 = null;
+	private javax.swing.JButton ivjEinzelnSuchenButton = null;
 	private javax.swing.JList ivjJList5 = null;
 	private JScrollPane ivjJScrollPane21 = null;
 	private JPanel ivjJFrameContentPane21 = null;
@@ -1274,7 +1274,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC10(ActionEvent arg1) {
         try {
-              jButton11_ActionPerformed(arg1);
+              weiterInternButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1322,7 +1322,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC11(ActionEvent arg1) {
         try {
-              jButton121_ActionPerformed(arg1);
+              zurueckBankButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1330,7 +1330,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC12(ActionEvent arg1) {
         try {
-              jButton111_ActionPerformed(arg1);
+              weiterZusatzButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1338,7 +1338,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC13(ActionEvent arg1) {
         try {
-              jButton1212_ActionPerformed(arg1);
+              zurueckInternButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1346,7 +1346,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC14(ActionEvent arg1) {
         try {
-              jButton1112_ActionPerformed(arg1);
+              mitgliedAnlegenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1354,7 +1354,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC15(ActionEvent arg1) {
         try {
-              jButton1211111_ActionPerformed(arg1);
+              mitgliedUeberschreibenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1362,7 +1362,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC16(ActionEvent arg1) {
         try {
-              jButton1211332_ActionPerformed(arg1);
+              importLeerenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1370,7 +1370,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC17(ActionEvent arg1) {
         try {
-              jButton13_ActionPerformed(arg1);
+              mitgliedSuchenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1378,7 +1378,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC18(ActionEvent arg1) {
         try {
-              jButton12112_ActionPerformed(arg1);
+              mitgliedLeerenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1414,7 +1414,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC21(ActionEvent arg1) {
         try {
-              jButton1113_ActionPerformed(arg1);
+              mitgliederDruckButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1422,7 +1422,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC22(ActionEvent arg1) {
         try {
-              jButton12113_ActionPerformed(arg1);
+              alleMarkierenLeerenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1430,7 +1430,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC23(ActionEvent arg1) {
         try {
-              jButton11112_ActionPerformed(arg1);
+              alleMarkierenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1438,7 +1438,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC24(ActionEvent arg1) {
         try {
-              jButton121131_ActionPerformed(arg1);
+              einzelnLeerenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1446,7 +1446,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC25(ActionEvent arg1) {
         try {
-              jButton111121_ActionPerformed(arg1);
+              einzelnMarkierenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1454,7 +1454,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC26(ActionEvent arg1) {
         try {
-              jButton111122_ActionPerformed(arg1);
+              datentransferButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1462,7 +1462,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC27(ActionEvent arg1) {
         try {
-              jButton121132_ActionPerformed(arg1);
+              datentransferLeerenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1470,7 +1470,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC28(ActionEvent arg1) {
         try {
-              jButton121133_ActionPerformed(arg1);
+              reorgLeerenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1478,7 +1478,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC29(ActionEvent arg1) {
         try {
-              jButton111123_ActionPerformed(arg1);
+              reorgAktivierenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1486,7 +1486,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC3(ActionEvent arg1) {
         try {
-              jButton1111_ActionPerformed(arg1);
+              stammSuchenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1494,7 +1494,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC30(ActionEvent arg1) {
         try {
-              jButton1211331_ActionPerformed(arg1);
+              reorgLoeschenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1502,7 +1502,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC31(ActionEvent arg1) {
         try {
-              jButton111112_ActionPerformed(arg1);
+              mitgliedLoeschenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1578,7 +1578,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC4(ActionEvent arg1) {
         try {
-              jButton1211_ActionPerformed(arg1);
+              stammLeerenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1670,7 +1670,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC5(ActionEvent arg1) {
         try {
-              jButton11111_ActionPerformed(arg1);
+              stammLoeschenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1726,7 +1726,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC56(ActionEvent arg1) {
         try {
-              jButton11131_ActionPerformed(arg1);
+              buchungsreportButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1734,7 +1734,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC57(ActionEvent arg1) {
         try {
-              jButton121121_ActionPerformed(arg1);
+              kasseLeerenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1758,7 +1758,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC6(ActionEvent arg1) {
         try {
-              jButton12111_ActionPerformed(arg1);
+              stammUeberschreibenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1846,7 +1846,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC7(ActionEvent arg1) {
         try {
-              jButton111111_ActionPerformed(arg1);
+              stammAnlegenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1854,7 +1854,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC70(ActionEvent arg1) {
         try {
-              jButton1111211_ActionPerformed(arg1);
+              einzelnSuchenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1918,7 +1918,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC78(ActionEvent arg1) {
         try {
-              jButton1211211_ActionPerformed(arg1);
+              kabuLoeschenLeerenButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1934,7 +1934,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC8(ActionEvent arg1) {
         try {
-              jButton1_ActionPerformed(arg1);
+              weiterBankButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -2026,7 +2026,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC9(ActionEvent arg1) {
         try {
-              jButton12_ActionPerformed(arg1);
+              zurueckPersButton_ActionPerformed(arg1);
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -4950,7 +4950,7 @@ public boolean checkKontonummer(String KTNR){
 				getErfassen().add(getKBBuchenButton(), getKBBuchenButton().getName());
 				getErfassen().add(getJScrollPane9(), getJScrollPane9().getName());
 				getErfassen().add(getKBBelegnummerText(), getKBBelegnummerText().getName());
-				getErfassen().add(getJButton121121(), getJButton121121().getName());
+				getErfassen().add(getKasseLeerenButton(), getKasseLeerenButton().getName());
 				getErfassen().add(getJLabel132(), getJLabel132().getName());
 				getErfassen().add(getGeschäftsjahr(), getGeschäftsjahr().getName());
 				getErfassen().add(getBelegdatum(), getBelegdatum().getName());
@@ -5614,24 +5614,24 @@ public boolean checkKontonummer(String KTNR){
 	}
 
 	/**
-	 * Return the JButton1 property value.
+	 * Return the WeiterBankButton property value.
 	 * 
 	 * @return javax.swing.JButton
 	 */
-	private JButton getJButton1() {
+	private JButton getWeiterBankButton() {
 		// The "weiter" button is placed absolutely at (687, 378). It relies on a null layout in
 		// its container.
-		if (ivjJButton1 == null) {
+		if (ivjWeiterBankButton == null) {
 			try {
-				ivjJButton1 = new javax.swing.JButton();
-				ivjJButton1.setName("JButton1");
-				ivjJButton1.setText("weiter");
-				ivjJButton1.setBounds(687, 378, 120, 25);
+				ivjWeiterBankButton = new javax.swing.JButton();
+				ivjWeiterBankButton.setName("WeiterBankButton");
+				ivjWeiterBankButton.setText("weiter");
+				ivjWeiterBankButton.setBounds(687, 378, 120, 25);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
 		}
-		return ivjJButton1;
+		return ivjWeiterBankButton;
 	}
 
 /**
@@ -5646,455 +5646,455 @@ public boolean checkKontonummer(String KTNR){
  * than a layout manager. If the container gets a layout manager, these bounds would be
  * recalculated and overridden.
  */
-private javax.swing.JButton getJButton11() {
-	if (ivjJButton11 == null) {
+private javax.swing.JButton getWeiterInternButton() {
+	if (ivjWeiterInternButton == null) {
 		// The catch takes every Throwable, so a failure inside the block does not leave this
 		// method through an exception. If the constructor itself fails, the field stays null and
 		// this getter returns null. If a later setter fails, the field is already set, so every
 		// later call returns that partly configured button and never retries.
 		try {
-			ivjJButton11 = new javax.swing.JButton();
-			ivjJButton11.setName("JButton11");
-			ivjJButton11.setText("weiter");
+			ivjWeiterInternButton = new javax.swing.JButton();
+			ivjWeiterInternButton.setName("WeiterInternButton");
+			ivjWeiterInternButton.setText("weiter");
 			// Buttons are 120 pixels wide, and neighbours in a row are placed 120 apart. For
 			// example, 688 and 568 leave the buttons edge to edge with no gap, so widening one
 			// makes it overlap its neighbour.
-			ivjJButton11.setBounds(688, 378, 120, 25);
+			ivjWeiterInternButton.setBounds(688, 378, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton11;
+	return ivjWeiterInternButton;
 }
 
-private javax.swing.JButton getJButton111() {
-	if (ivjJButton111 == null) {
+private javax.swing.JButton getWeiterZusatzButton() {
+	if (ivjWeiterZusatzButton == null) {
 		try {
-			ivjJButton111 = new javax.swing.JButton();
-			ivjJButton111.setName("JButton111");
-			ivjJButton111.setText("weiter");
-			ivjJButton111.setBounds(689, 387, 120, 25);
+			ivjWeiterZusatzButton = new javax.swing.JButton();
+			ivjWeiterZusatzButton.setName("WeiterZusatzButton");
+			ivjWeiterZusatzButton.setText("weiter");
+			ivjWeiterZusatzButton.setBounds(689, 387, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton111;
+	return ivjWeiterZusatzButton;
 }
 
-private javax.swing.JButton getJButton1111() {
-	if (ivjJButton1111 == null) {
+private javax.swing.JButton getStammSuchenButton() {
+	if (ivjStammSuchenButton == null) {
 		try {
-			ivjJButton1111 = new javax.swing.JButton();
-			ivjJButton1111.setName("JButton1111");
-			ivjJButton1111.setText("suchen");
-			ivjJButton1111.setBounds(688, 402, 120, 25);
+			ivjStammSuchenButton = new javax.swing.JButton();
+			ivjStammSuchenButton.setName("StammSuchenButton");
+			ivjStammSuchenButton.setText("suchen");
+			ivjStammSuchenButton.setBounds(688, 402, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton1111;
+	return ivjStammSuchenButton;
 }
 
-private javax.swing.JButton getJButton11111() {
-	if (ivjJButton11111 == null) {
+private javax.swing.JButton getStammLoeschenButton() {
+	if (ivjStammLoeschenButton == null) {
 		try {
-			ivjJButton11111 = new javax.swing.JButton();
-			ivjJButton11111.setName("JButton11111");
-			ivjJButton11111.setText("l\u00f6schen");
-			ivjJButton11111.setBounds(448, 402, 120, 25);
+			ivjStammLoeschenButton = new javax.swing.JButton();
+			ivjStammLoeschenButton.setName("StammLoeschenButton");
+			ivjStammLoeschenButton.setText("l\u00f6schen");
+			ivjStammLoeschenButton.setBounds(448, 402, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton11111;
+	return ivjStammLoeschenButton;
 }
 
-private javax.swing.JButton getJButton111111() {
-	if (ivjJButton111111 == null) {
+private javax.swing.JButton getStammAnlegenButton() {
+	if (ivjStammAnlegenButton == null) {
 		try {
-			ivjJButton111111 = new javax.swing.JButton();
-			ivjJButton111111.setName("JButton111111");
-			ivjJButton111111.setText("anlegen");
+			ivjStammAnlegenButton = new javax.swing.JButton();
+			ivjStammAnlegenButton.setName("StammAnlegenButton");
+			ivjStammAnlegenButton.setText("anlegen");
 			// This button belongs to the row at y 402 with x positions 208, 328, 448, 568 and 688.
 			// Each step is 120, so the five buttons span 208 to 808 without gaps.
-			ivjJButton111111.setBounds(208, 402, 120, 25);
+			ivjStammAnlegenButton.setBounds(208, 402, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton111111;
+	return ivjStammAnlegenButton;
 }
 
-private javax.swing.JButton getJButton111112() {
-	if (ivjJButton111112 == null) {
+private javax.swing.JButton getMitgliedLoeschenButton() {
+	if (ivjMitgliedLoeschenButton == null) {
 		try {
-			ivjJButton111112 = new javax.swing.JButton();
-			ivjJButton111112.setName("JButton111112");
-			ivjJButton111112.setText("l\u00f6schen");
-			ivjJButton111112.setBounds(329, 378, 120, 25);
+			ivjMitgliedLoeschenButton = new javax.swing.JButton();
+			ivjMitgliedLoeschenButton.setName("MitgliedLoeschenButton");
+			ivjMitgliedLoeschenButton.setText("l\u00f6schen");
+			ivjMitgliedLoeschenButton.setBounds(329, 378, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton111112;
+	return ivjMitgliedLoeschenButton;
 }
 
-private javax.swing.JButton getJButton11112() {
-	if (ivjJButton11112 == null) {
+private javax.swing.JButton getAlleMarkierenButton() {
+	if (ivjAlleMarkierenButton == null) {
 		try {
-			ivjJButton11112 = new javax.swing.JButton();
-			ivjJButton11112.setName("JButton11112");
-			ivjJButton11112.setText("starten");
-			// The bounds 627, 406 are also used by the buttons from getJButton1111211,
-			// getJButton111122 and getJButton111123. They can only be shown together without
+			ivjAlleMarkierenButton = new javax.swing.JButton();
+			ivjAlleMarkierenButton.setName("AlleMarkierenButton");
+			ivjAlleMarkierenButton.setText("starten");
+			// The bounds 627, 406 are also used by the buttons from getEinzelnSuchenButton,
+			// getDatentransferButton and getReorgAktivierenButton. They can only be shown together without
 			// covering one another if each sits in a different container.
-			ivjJButton11112.setBounds(627, 406, 120, 25);
+			ivjAlleMarkierenButton.setBounds(627, 406, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton11112;
+	return ivjAlleMarkierenButton;
 }
 
-private javax.swing.JButton getJButton111121() {
-	if (ivjJButton111121 == null) {
+private javax.swing.JButton getEinzelnMarkierenButton() {
+	if (ivjEinzelnMarkierenButton == null) {
 		try {
-			ivjJButton111121 = new javax.swing.JButton();
-			ivjJButton111121.setName("JButton111121");
-			ivjJButton111121.setText("starten");
-			ivjJButton111121.setBounds(385, 406, 120, 25);
+			ivjEinzelnMarkierenButton = new javax.swing.JButton();
+			ivjEinzelnMarkierenButton.setName("EinzelnMarkierenButton");
+			ivjEinzelnMarkierenButton.setText("starten");
+			ivjEinzelnMarkierenButton.setBounds(385, 406, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton111121;
+	return ivjEinzelnMarkierenButton;
 }
 
-private javax.swing.JButton getJButton1111211() {
-	if (ivjJButton1111211 == null) {
+private javax.swing.JButton getEinzelnSuchenButton() {
+	if (ivjEinzelnSuchenButton == null) {
 		try {
-			ivjJButton1111211 = new javax.swing.JButton();
-			ivjJButton1111211.setName("JButton1111211");
-			ivjJButton1111211.setText("suchen");
-			ivjJButton1111211.setBounds(627, 406, 120, 25);
+			ivjEinzelnSuchenButton = new javax.swing.JButton();
+			ivjEinzelnSuchenButton.setName("EinzelnSuchenButton");
+			ivjEinzelnSuchenButton.setText("suchen");
+			ivjEinzelnSuchenButton.setBounds(627, 406, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton1111211;
+	return ivjEinzelnSuchenButton;
 }
 
-private javax.swing.JButton getJButton111122() {
-	if (ivjJButton111122 == null) {
+private javax.swing.JButton getDatentransferButton() {
+	if (ivjDatentransferButton == null) {
 		try {
-			ivjJButton111122 = new javax.swing.JButton();
-			ivjJButton111122.setName("JButton111122");
-			ivjJButton111122.setText("starten");
-			// This button has the same text and the same bounds as getJButton11112. Only the name
+			ivjDatentransferButton = new javax.swing.JButton();
+			ivjDatentransferButton.setName("DatentransferButton");
+			ivjDatentransferButton.setText("starten");
+			// This button has the same text and the same bounds as getAlleMarkierenButton. Only the name
 			// set on it tells the two apart.
-			ivjJButton111122.setBounds(627, 406, 120, 25);
+			ivjDatentransferButton.setBounds(627, 406, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton111122;
+	return ivjDatentransferButton;
 }
 
-private javax.swing.JButton getJButton111123() {
-	if (ivjJButton111123 == null) {
+private javax.swing.JButton getReorgAktivierenButton() {
+	if (ivjReorgAktivierenButton == null) {
 		try {
-			ivjJButton111123 = new javax.swing.JButton();
-			ivjJButton111123.setName("JButton111123");
+			ivjReorgAktivierenButton = new javax.swing.JButton();
+			ivjReorgAktivierenButton.setName("ReorgAktivierenButton");
 			// The tooltip is the only place this control explains that it reactivates members. The
 			// short label alone does not say so.
-			ivjJButton111123.setToolTipText("Mitglieder reaktivieren");
-			ivjJButton111123.setText("aktivieren");
-			ivjJButton111123.setBounds(627, 406, 120, 25);
+			ivjReorgAktivierenButton.setToolTipText("Mitglieder reaktivieren");
+			ivjReorgAktivierenButton.setText("aktivieren");
+			ivjReorgAktivierenButton.setBounds(627, 406, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton111123;
+	return ivjReorgAktivierenButton;
 }
 
-private javax.swing.JButton getJButton1112() {
-	if (ivjJButton1112 == null) {
+private javax.swing.JButton getMitgliedAnlegenButton() {
+	if (ivjMitgliedAnlegenButton == null) {
 		try {
-			ivjJButton1112 = new javax.swing.JButton();
-			ivjJButton1112.setName("JButton1112");
-			ivjJButton1112.setText("anlegen");
-			ivjJButton1112.setBounds(447, 378, 120, 25);
+			ivjMitgliedAnlegenButton = new javax.swing.JButton();
+			ivjMitgliedAnlegenButton.setName("MitgliedAnlegenButton");
+			ivjMitgliedAnlegenButton.setText("anlegen");
+			ivjMitgliedAnlegenButton.setBounds(447, 378, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton1112;
+	return ivjMitgliedAnlegenButton;
 }
 
-private javax.swing.JButton getJButton1113() {
-	if (ivjJButton1113 == null) {
+private javax.swing.JButton getMitgliederDruckButton() {
+	if (ivjMitgliederDruckButton == null) {
 		try {
-			ivjJButton1113 = new javax.swing.JButton();
-			ivjJButton1113.setName("JButton1113");
-			ivjJButton1113.setText("drucken");
-			// This button and getJButton11131 differ only by y, 400 against 405.
-			ivjJButton1113.setBounds(623, 400, 120, 25);
+			ivjMitgliederDruckButton = new javax.swing.JButton();
+			ivjMitgliederDruckButton.setName("MitgliederDruckButton");
+			ivjMitgliederDruckButton.setText("drucken");
+			// This button and getBuchungsreportButton differ only by y, 400 against 405.
+			ivjMitgliederDruckButton.setBounds(623, 400, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton1113;
+	return ivjMitgliederDruckButton;
 }
 
-private javax.swing.JButton getJButton11131() {
-	if (ivjJButton11131 == null) {
+private javax.swing.JButton getBuchungsreportButton() {
+	if (ivjBuchungsreportButton == null) {
 		try {
-			ivjJButton11131 = new javax.swing.JButton();
-			ivjJButton11131.setName("JButton11131");
-			ivjJButton11131.setText("drucken");
-			ivjJButton11131.setBounds(623, 405, 120, 25);
+			ivjBuchungsreportButton = new javax.swing.JButton();
+			ivjBuchungsreportButton.setName("BuchungsreportButton");
+			ivjBuchungsreportButton.setText("drucken");
+			ivjBuchungsreportButton.setBounds(623, 405, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton11131;
+	return ivjBuchungsreportButton;
 }
 
-private javax.swing.JButton getJButton12() {
-	if (ivjJButton12 == null) {
+private javax.swing.JButton getZurueckPersButton() {
+	if (ivjZurueckPersButton == null) {
 		try {
-			ivjJButton12 = new javax.swing.JButton();
-			ivjJButton12.setName("JButton12");
-			ivjJButton12.setText("zur\u00fcck");
-			ivjJButton12.setBounds(568, 378, 120, 25);
+			ivjZurueckPersButton = new javax.swing.JButton();
+			ivjZurueckPersButton.setName("ZurueckPersButton");
+			ivjZurueckPersButton.setText("zur\u00fcck");
+			ivjZurueckPersButton.setBounds(568, 378, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton12;
+	return ivjZurueckPersButton;
 }
 
-private javax.swing.JButton getJButton121() {
-	if (ivjJButton121 == null) {
+private javax.swing.JButton getZurueckBankButton() {
+	if (ivjZurueckBankButton == null) {
 		try {
-			ivjJButton121 = new javax.swing.JButton();
-			ivjJButton121.setName("JButton121");
-			ivjJButton121.setText("zur\u00fcck");
-			ivjJButton121.setBounds(567, 387, 120, 25);
+			ivjZurueckBankButton = new javax.swing.JButton();
+			ivjZurueckBankButton.setName("ZurueckBankButton");
+			ivjZurueckBankButton.setText("zur\u00fcck");
+			ivjZurueckBankButton.setBounds(567, 387, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton121;
+	return ivjZurueckBankButton;
 }
 
-private javax.swing.JButton getJButton1211() {
-	if (ivjJButton1211 == null) {
+private javax.swing.JButton getStammLeerenButton() {
+	if (ivjStammLeerenButton == null) {
 		try {
-			ivjJButton1211 = new javax.swing.JButton();
-			ivjJButton1211.setName("JButton1211");
-			ivjJButton1211.setText("Felder leeren");
-			ivjJButton1211.setBounds(568, 402, 120, 25);
+			ivjStammLeerenButton = new javax.swing.JButton();
+			ivjStammLeerenButton.setName("StammLeerenButton");
+			ivjStammLeerenButton.setText("Felder leeren");
+			ivjStammLeerenButton.setBounds(568, 402, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton1211;
+	return ivjStammLeerenButton;
 }
 
-private javax.swing.JButton getJButton12111() {
-	if (ivjJButton12111 == null) {
+private javax.swing.JButton getStammUeberschreibenButton() {
+	if (ivjStammUeberschreibenButton == null) {
 		try {
-			ivjJButton12111 = new javax.swing.JButton();
-			ivjJButton12111.setName("JButton12111");
-			ivjJButton12111.setText("\u00fcberschreiben");
-			ivjJButton12111.setBounds(328, 402, 120, 25);
+			ivjStammUeberschreibenButton = new javax.swing.JButton();
+			ivjStammUeberschreibenButton.setName("StammUeberschreibenButton");
+			ivjStammUeberschreibenButton.setText("\u00fcberschreiben");
+			ivjStammUeberschreibenButton.setBounds(328, 402, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton12111;
+	return ivjStammUeberschreibenButton;
 }
 
-private javax.swing.JButton getJButton1211111() {
-	if (ivjJButton1211111 == null) {
+private javax.swing.JButton getMitgliedUeberschreibenButton() {
+	if (ivjMitgliedUeberschreibenButton == null) {
 		try {
-			ivjJButton1211111 = new javax.swing.JButton();
-			ivjJButton1211111.setName("JButton1211111");
-			ivjJButton1211111.setText("\u00fcberschreiben");
-			ivjJButton1211111.setBounds(687, 378, 120, 25);
+			ivjMitgliedUeberschreibenButton = new javax.swing.JButton();
+			ivjMitgliedUeberschreibenButton.setName("MitgliedUeberschreibenButton");
+			ivjMitgliedUeberschreibenButton.setText("\u00fcberschreiben");
+			ivjMitgliedUeberschreibenButton.setBounds(687, 378, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton1211111;
+	return ivjMitgliedUeberschreibenButton;
 }
 
 
-private javax.swing.JButton getJButton12112() {
-	if (ivjJButton12112 == null) {
+private javax.swing.JButton getMitgliedLeerenButton() {
+	if (ivjMitgliedLeerenButton == null) {
 		try {
-			ivjJButton12112 = new javax.swing.JButton();
-			ivjJButton12112.setName("JButton12112");
-			ivjJButton12112.setText("Felder leeren");
-			ivjJButton12112.setBounds(449, 378, 120, 25);
+			ivjMitgliedLeerenButton = new javax.swing.JButton();
+			ivjMitgliedLeerenButton.setName("MitgliedLeerenButton");
+			ivjMitgliedLeerenButton.setText("Felder leeren");
+			ivjMitgliedLeerenButton.setBounds(449, 378, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton12112;
+	return ivjMitgliedLeerenButton;
 }
 
-private javax.swing.JButton getJButton121121() {
-	if (ivjJButton121121 == null) {
+private javax.swing.JButton getKasseLeerenButton() {
+	if (ivjKasseLeerenButton == null) {
 		try {
-			ivjJButton121121 = new javax.swing.JButton();
-			ivjJButton121121.setName("JButton121121");
-			ivjJButton121121.setText("Felder leeren");
-			// This button and getJButton1211211 share the row at y 373 but start at 491 and 476.
+			ivjKasseLeerenButton = new javax.swing.JButton();
+			ivjKasseLeerenButton.setName("KasseLeerenButton");
+			ivjKasseLeerenButton.setText("Felder leeren");
+			// This button and getKabuLoeschenLeerenButton share the row at y 373 but start at 491 and 476.
 			// They would overlap if placed in the same container.
-			ivjJButton121121.setBounds(491, 373, 120, 25);
+			ivjKasseLeerenButton.setBounds(491, 373, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton121121;
+	return ivjKasseLeerenButton;
 }
 
-private javax.swing.JButton getJButton1211211() {
-	if (ivjJButton1211211 == null) {
+private javax.swing.JButton getKabuLoeschenLeerenButton() {
+	if (ivjKabuLoeschenLeerenButton == null) {
 		try {
-			ivjJButton1211211 = new javax.swing.JButton();
-			ivjJButton1211211.setName("JButton1211211");
-			ivjJButton1211211.setText("Felder leeren");
-			ivjJButton1211211.setBounds(476, 373, 120, 25);
+			ivjKabuLoeschenLeerenButton = new javax.swing.JButton();
+			ivjKabuLoeschenLeerenButton.setName("KabuLoeschenLeerenButton");
+			ivjKabuLoeschenLeerenButton.setText("Felder leeren");
+			ivjKabuLoeschenLeerenButton.setBounds(476, 373, 120, 25);
 			// Without an explicit action command, a JButton reports its label as the command. Many
 			// buttons here read "Felder leeren", so this distinct command is what lets a listener
 			// tell this button apart from the others with the same text. Changing the string means
 			// changing every comparison against it.
-			ivjJButton1211211.setActionCommand("KBLoeschenFelderLeeren");
+			ivjKabuLoeschenLeerenButton.setActionCommand("KBLoeschenFelderLeeren");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton1211211;
+	return ivjKabuLoeschenLeerenButton;
 }
 
-private javax.swing.JButton getJButton12113() {
-	if (ivjJButton12113 == null) {
+private javax.swing.JButton getAlleMarkierenLeerenButton() {
+	if (ivjAlleMarkierenLeerenButton == null) {
 		try {
-			ivjJButton12113 = new javax.swing.JButton();
-			ivjJButton12113.setName("JButton12113");
-			ivjJButton12113.setText("Felder leeren");
-			// The buttons from getJButton12113, getJButton121131, getJButton121132 and
-			// getJButton121133 all share the text "Felder leeren" and the bounds 507, 406. None
+			ivjAlleMarkierenLeerenButton = new javax.swing.JButton();
+			ivjAlleMarkierenLeerenButton.setName("AlleMarkierenLeerenButton");
+			ivjAlleMarkierenLeerenButton.setText("Felder leeren");
+			// The buttons from getAlleMarkierenLeerenButton, getEinzelnLeerenButton, getDatentransferLeerenButton and
+			// getReorgLeerenButton all share the text "Felder leeren" and the bounds 507, 406. None
 			// sets an action command, so a listener sharing their events would see the same
 			// command "Felder leeren" from each.
-			ivjJButton12113.setBounds(507, 406, 120, 25);
+			ivjAlleMarkierenLeerenButton.setBounds(507, 406, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton12113;
+	return ivjAlleMarkierenLeerenButton;
 }
 
-private javax.swing.JButton getJButton121131() {
-	if (ivjJButton121131 == null) {
+private javax.swing.JButton getEinzelnLeerenButton() {
+	if (ivjEinzelnLeerenButton == null) {
 		try {
-			ivjJButton121131 = new javax.swing.JButton();
-			ivjJButton121131.setName("JButton121131");
-			ivjJButton121131.setText("Felder leeren");
-			ivjJButton121131.setBounds(507, 406, 120, 25);
+			ivjEinzelnLeerenButton = new javax.swing.JButton();
+			ivjEinzelnLeerenButton.setName("EinzelnLeerenButton");
+			ivjEinzelnLeerenButton.setText("Felder leeren");
+			ivjEinzelnLeerenButton.setBounds(507, 406, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton121131;
+	return ivjEinzelnLeerenButton;
 }
 
-private javax.swing.JButton getJButton121132() {
-	if (ivjJButton121132 == null) {
+private javax.swing.JButton getDatentransferLeerenButton() {
+	if (ivjDatentransferLeerenButton == null) {
 		try {
-			ivjJButton121132 = new javax.swing.JButton();
-			ivjJButton121132.setName("JButton121132");
-			ivjJButton121132.setText("Felder leeren");
-			ivjJButton121132.setBounds(507, 406, 120, 25);
+			ivjDatentransferLeerenButton = new javax.swing.JButton();
+			ivjDatentransferLeerenButton.setName("DatentransferLeerenButton");
+			ivjDatentransferLeerenButton.setText("Felder leeren");
+			ivjDatentransferLeerenButton.setBounds(507, 406, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton121132;
+	return ivjDatentransferLeerenButton;
 }
 
-private javax.swing.JButton getJButton121133() {
-	if (ivjJButton121133 == null) {
+private javax.swing.JButton getReorgLeerenButton() {
+	if (ivjReorgLeerenButton == null) {
 		try {
-			ivjJButton121133 = new javax.swing.JButton();
-			ivjJButton121133.setName("JButton121133");
-			ivjJButton121133.setText("Felder leeren");
-			ivjJButton121133.setBounds(507, 406, 120, 25);
+			ivjReorgLeerenButton = new javax.swing.JButton();
+			ivjReorgLeerenButton.setName("ReorgLeerenButton");
+			ivjReorgLeerenButton.setText("Felder leeren");
+			ivjReorgLeerenButton.setBounds(507, 406, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton121133;
+	return ivjReorgLeerenButton;
 }
 
-private javax.swing.JButton getJButton1211331() {
-	if (ivjJButton1211331 == null) {
+private javax.swing.JButton getReorgLoeschenButton() {
+	if (ivjReorgLoeschenButton == null) {
 		try {
-			ivjJButton1211331 = new javax.swing.JButton();
-			ivjJButton1211331.setName("JButton1211331");
-			ivjJButton1211331.setText("l\u00f6schen");
-			ivjJButton1211331.setBounds(387, 406, 120, 25);
+			ivjReorgLoeschenButton = new javax.swing.JButton();
+			ivjReorgLoeschenButton.setName("ReorgLoeschenButton");
+			ivjReorgLoeschenButton.setText("l\u00f6schen");
+			ivjReorgLoeschenButton.setBounds(387, 406, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton1211331;
+	return ivjReorgLoeschenButton;
 }
 
-private javax.swing.JButton getJButton1211332() {
-	if (ivjJButton1211332 == null) {
+private javax.swing.JButton getImportLeerenButton() {
+	if (ivjImportLeerenButton == null) {
 		try {
-			ivjJButton1211332 = new javax.swing.JButton();
-			ivjJButton1211332.setName("JButton1211332");
-			ivjJButton1211332.setText("Felder leeren");
+			ivjImportLeerenButton = new javax.swing.JButton();
+			ivjImportLeerenButton.setName("ImportLeerenButton");
+			ivjImportLeerenButton.setText("Felder leeren");
 			// This button sits at y 405, one pixel off the neighbouring buttons at 406.
-			ivjJButton1211332.setBounds(507, 405, 120, 25);
+			ivjImportLeerenButton.setBounds(507, 405, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton1211332;
+	return ivjImportLeerenButton;
 }
 
-private javax.swing.JButton getJButton1212() {
-	if (ivjJButton1212 == null) {
+private javax.swing.JButton getZurueckInternButton() {
+	if (ivjZurueckInternButton == null) {
 		try {
-			ivjJButton1212 = new javax.swing.JButton();
-			ivjJButton1212.setName("JButton1212");
-			ivjJButton1212.setText("zur\u00fcck");
-			ivjJButton1212.setBounds(567, 378, 120, 25);
+			ivjZurueckInternButton = new javax.swing.JButton();
+			ivjZurueckInternButton.setName("ZurueckInternButton");
+			ivjZurueckInternButton.setText("zur\u00fcck");
+			ivjZurueckInternButton.setBounds(567, 378, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton1212;
+	return ivjZurueckInternButton;
 }
 
-private javax.swing.JButton getJButton13() {
-	if (ivjJButton13 == null) {
+private javax.swing.JButton getMitgliedSuchenButton() {
+	if (ivjMitgliedSuchenButton == null) {
 		try {
-			ivjJButton13 = new javax.swing.JButton();
-			ivjJButton13.setName("JButton13");
-			ivjJButton13.setText("suchen");
-			ivjJButton13.setBounds(568, 378, 120, 25);
+			ivjMitgliedSuchenButton = new javax.swing.JButton();
+			ivjMitgliedSuchenButton.setName("MitgliedSuchenButton");
+			ivjMitgliedSuchenButton.setText("suchen");
+			ivjMitgliedSuchenButton.setBounds(568, 378, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjJButton13;
+	return ivjMitgliedSuchenButton;
 }
 
 
@@ -9191,8 +9191,8 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJPanel10 = new JPanel();
 				ivjJPanel10.setName("JPanel10");
 				ivjJPanel10.setLayout(null);
-				getJPanel10().add(getJButton11(), getJButton11().getName());
-			getJPanel10().add(getJButton12(), getJButton12().getName());
+				getJPanel10().add(getWeiterInternButton(), getWeiterInternButton().getName());
+			getJPanel10().add(getZurueckPersButton(), getZurueckPersButton().getName());
 			getJPanel10().add(getJLabel11124(), getJLabel11124().getName());
 			getJPanel10().add(getJLabel111113(), getJLabel111113().getName());
 			getJPanel10().add(getJLabel111211(), getJLabel111211().getName());
@@ -9220,8 +9220,8 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJPanel11 = new JPanel();
 				ivjJPanel11.setName("JPanel11");
 				ivjJPanel11.setLayout(null);
-			getJPanel11().add(getJButton121(), getJButton121().getName());
-			getJPanel11().add(getJButton111(), getJButton111().getName());
+			getJPanel11().add(getZurueckBankButton(), getZurueckBankButton().getName());
+			getJPanel11().add(getWeiterZusatzButton(), getWeiterZusatzButton().getName());
 			getJPanel11().add(getJLabel1112511(), getJLabel1112511().getName());
 			getJPanel11().add(getEinDatum(), getEinDatum().getName());
 			getJPanel11().add(getJLabel11111411(), getJLabel11111411().getName());
@@ -9316,8 +9316,8 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJPanel12 = new JPanel();
 				ivjJPanel12.setName("JPanel12");
 				ivjJPanel12.setLayout(null);
-				getJPanel12().add(getJButton1212(), getJButton1212().getName());
-				getJPanel12().add(getJButton1112(), getJButton1112().getName());
+				getJPanel12().add(getZurueckInternButton(), getZurueckInternButton().getName());
+				getJPanel12().add(getMitgliedAnlegenButton(), getMitgliedAnlegenButton().getName());
 				getJPanel12().add(getJLabel111251(), getJLabel111251().getName());
 				getJPanel12().add(getGebDatum(), getGebDatum().getName());
 				getJPanel12().add(getJLabel1111141(), getJLabel1111141().getName());
@@ -9328,7 +9328,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				getJPanel12().add(getFax(), getFax().getName());
 				getJPanel12().add(getJLabel111111211(), getJLabel111111211().getName());
 				getJPanel12().add(geteMailAdresse(), geteMailAdresse().getName());
-				getJPanel12().add(getJButton1211111(), getJButton1211111().getName());
+				getJPanel12().add(getMitgliedUeberschreibenButton(), getMitgliedUeberschreibenButton().getName());
 				getJPanel12().add(getJLabel111112(), getJLabel111112().getName());
 				getJPanel12().add(getStaatszeichen(), getStaatszeichen().getName());
 				getJPanel12().add(getJLabel111111(), getJLabel111111().getName());
@@ -9360,8 +9360,8 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				getJPanel13().add(getJLabel312(), getJLabel312().getName());
 				getJPanel13().add(getMiNrVon(), getMiNrVon().getName());
 				getJPanel13().add(getMiNrBis(), getMiNrBis().getName());
-				getJPanel13().add(getJButton121132(), getJButton121132().getName());
-				getJPanel13().add(getJButton111122(), getJButton111122().getName());
+				getJPanel13().add(getDatentransferLeerenButton(), getDatentransferLeerenButton().getName());
+				getJPanel13().add(getDatentransferButton(), getDatentransferButton().getName());
 				getJPanel13().add(getJLabel321(), getJLabel321().getName());
 				getJPanel13().add(getPfadBegleit(), getPfadBegleit().getName());
 				getJPanel13().add(getJLabel3211(), getJLabel3211().getName());
@@ -9499,11 +9499,11 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJPanel7.setLayout(null);
 				// The buttons and scroll panes each bring their own bounds. The order of these add
 				// calls decides which one paints on top where their bounds overlap.
-				getJPanel7().add(getJButton121131(), getJButton121131().getName());
-				getJPanel7().add(getJButton111121(), getJButton111121().getName());
+				getJPanel7().add(getEinzelnLeerenButton(), getEinzelnLeerenButton().getName());
+				getJPanel7().add(getEinzelnMarkierenButton(), getEinzelnMarkierenButton().getName());
 				getJPanel7().add(getJScrollPane1(), getJScrollPane1().getName());
 				getJPanel7().add(getJScrollPane21(), getJScrollPane21().getName());
-				getJPanel7().add(getJButton1111211(), getJButton1111211().getName());
+				getJPanel7().add(getEinzelnSuchenButton(), getEinzelnSuchenButton().getName());
 			} catch (Throwable e) {
 				handleException(e);
 			}
@@ -9581,7 +9581,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				getJPanel14().add(getpatternList(), getpatternList().getName());
 				getJPanel14().add(getJLabel211(), getJLabel211().getName());
 				getJPanel14().add(getresult(), getresult().getName());
-				getJPanel14().add(getJButton1113(), getJButton1113().getName());
+				getJPanel14().add(getMitgliederDruckButton(), getMitgliederDruckButton().getName());
 				getJPanel14().add(getJScrollPane5(), getJScrollPane5().getName());
 				getJPanel14().add(getJScrollPane6(), getJScrollPane6().getName());
 				// The checkbox filters are added after the lists, so the lists win any overlap in
@@ -9616,7 +9616,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				getJPanel15().add(getJLabel22(), getJLabel22().getName());
 				getJPanel15().add(getKabuAuswahl(), getKabuAuswahl().getName());
 				getJPanel15().add(getJScrollPane12(), getJScrollPane12().getName());
-				getJPanel15().add(getJButton11131(), getJButton11131().getName());
+				getJPanel15().add(getBuchungsreportButton(), getBuchungsreportButton().getName());
 				// The account combo box goes into the null-layout panel, so its position comes
 				// from its own getter.
 				getJPanel15().add(getCBAuswahlKonto(), getCBAuswahlKonto().getName());
@@ -9641,9 +9641,9 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJPanel16 = new JPanel();
 				ivjJPanel16.setName("JPanel16");
 				ivjJPanel16.setLayout(null);
-				getJPanel16().add(getJButton121133(), getJButton121133().getName());
-				getJPanel16().add(getJButton111123(), getJButton111123().getName());
-				getJPanel16().add(getJButton1211331(), getJButton1211331().getName());
+				getJPanel16().add(getReorgLeerenButton(), getReorgLeerenButton().getName());
+				getJPanel16().add(getReorgAktivierenButton(), getReorgAktivierenButton().getName());
+				getJPanel16().add(getReorgLoeschenButton(), getReorgLoeschenButton().getName());
 				// Panel17 is nested inside Panel16 at (25, 25). Its 600 x 350 size must fit inside
 				// Panel16's bounds, which are set by whoever adds Panel16, or the panel is
 				// clipped.
@@ -9722,7 +9722,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				getJPanel19().add(getJPanel20(), getJPanel20().getName());
 				getJPanel19().add(getJPanel201(), getJPanel201().getName());
 				getJPanel19().add(getJPanel202(), getJPanel202().getName());
-				getJPanel19().add(getJButton1211332(), getJButton1211332().getName());
+				getJPanel19().add(getImportLeerenButton(), getImportLeerenButton().getName());
 				getJPanel19().add(getDataImportButton(), getDataImportButton().getName());
 				getJPanel19().add(getJScrollPane16(), getJScrollPane16().getName());
 				getJPanel19().add(getLadeTexte(), getLadeTexte().getName());
@@ -10290,7 +10290,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				// pane spans y 235 to 355, leaving a 10 px gap between them.
 				getJPanelKabuLoeschen().add(getJScrollPane18(), getJScrollPane18().getName());
 				getJPanelKabuLoeschen().add(getJScrollPane19(), getJScrollPane19().getName());
-				getJPanelKabuLoeschen().add(getJButton1211211(), getJButton1211211().getName());
+				getJPanelKabuLoeschen().add(getKabuLoeschenLeerenButton(), getKabuLoeschenLeerenButton().getName());
 				getJPanelKabuLoeschen().add(getKBLoeschenButton(), getKBLoeschenButton().getName());
 				getJPanelKabuLoeschen().add(getKBSuchenButton(), getKBSuchenButton().getName());
 			}
@@ -12503,11 +12503,11 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
                 // Layout is null, so the coordinates in each child getter decide where the child
                 // sits on this page.
                 ivjPage1.setLayout(null);
-                getPage1().add(getJButton1211(), getJButton1211().getName());
-                getPage1().add(getJButton1111(), getJButton1111().getName());
-                getPage1().add(getJButton12111(), getJButton12111().getName());
-                getPage1().add(getJButton11111(), getJButton11111().getName());
-                getPage1().add(getJButton111111(), getJButton111111().getName());
+                getPage1().add(getStammLeerenButton(), getStammLeerenButton().getName());
+                getPage1().add(getStammSuchenButton(), getStammSuchenButton().getName());
+                getPage1().add(getStammUeberschreibenButton(), getStammUeberschreibenButton().getName());
+                getPage1().add(getStammLoeschenButton(), getStammLoeschenButton().getName());
+                getPage1().add(getStammAnlegenButton(), getStammAnlegenButton().getName());
                 getPage1().add(getJLabel1(), getJLabel1().getName());
                 getPage1().add(getJTextField2(), getJTextField2().getName());
                 getPage1().add(getJLabel11(), getJLabel11().getName());
@@ -12545,8 +12545,8 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
                 getPage2().add(getJLabel31(), getJLabel31().getName());
                 getPage2().add(getvonMinr(), getvonMinr().getName());
                 getPage2().add(getbisMinr(), getbisMinr().getName());
-                getPage2().add(getJButton12113(), getJButton12113().getName());
-                getPage2().add(getJButton11112(), getJButton11112().getName());
+                getPage2().add(getAlleMarkierenLeerenButton(), getAlleMarkierenLeerenButton().getName());
+                getPage2().add(getAlleMarkierenButton(), getAlleMarkierenButton().getName());
                 getPage2().add(getJScrollPane10(), getJScrollPane10().getName());
                 getPage2().add(getJPanel25(), getJPanel25().getName());
             } catch (java.lang.Throwable ivjExc) {
@@ -12570,10 +12570,10 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
                 // coordinates in their getters, for example the Plz and Ort fields sharing y =
                 // 220.
                 ivjPage3.setLayout(null);
-                getPage3().add(getJButton1(), getJButton1().getName());
-                getPage3().add(getJButton13(), getJButton13().getName());
-                getPage3().add(getJButton111112(), getJButton111112().getName());
-                getPage3().add(getJButton12112(), getJButton12112().getName());
+                getPage3().add(getWeiterBankButton(), getWeiterBankButton().getName());
+                getPage3().add(getMitgliedSuchenButton(), getMitgliedSuchenButton().getName());
+                getPage3().add(getMitgliedLoeschenButton(), getMitgliedLoeschenButton().getName());
+                getPage3().add(getMitgliedLeerenButton(), getMitgliedLeerenButton().getName());
                 getPage3().add(getJLabel12(), getJLabel12().getName());
                 getPage3().add(getVereinNr(), getVereinNr().getName());
                 getPage3().add(getJLabel112(), getJLabel112().getName());
@@ -13955,42 +13955,42 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
       	}
     /** Connect IvjEventHandling */
     private void initConnections() throws Exception {
-	getJButton1111().addActionListener(ivjEventHandler);
-	getJButton1211().addActionListener(ivjEventHandler);
-	getJButton11111().addActionListener(ivjEventHandler);
-	getJButton12111().addActionListener(ivjEventHandler);
-	getJButton111111().addActionListener(ivjEventHandler);
-	getJButton1().addActionListener(ivjEventHandler);
-	getJButton12().addActionListener(ivjEventHandler);
-	getJButton11().addActionListener(ivjEventHandler);
-	getJButton121().addActionListener(ivjEventHandler);
-	getJButton111().addActionListener(ivjEventHandler);
-	getJButton1212().addActionListener(ivjEventHandler);
-	getJButton1112().addActionListener(ivjEventHandler);
-	getJButton1211111().addActionListener(ivjEventHandler);
-	getJButton13().addActionListener(ivjEventHandler);
-	getJButton12112().addActionListener(ivjEventHandler);
+	getStammSuchenButton().addActionListener(ivjEventHandler);
+	getStammLeerenButton().addActionListener(ivjEventHandler);
+	getStammLoeschenButton().addActionListener(ivjEventHandler);
+	getStammUeberschreibenButton().addActionListener(ivjEventHandler);
+	getStammAnlegenButton().addActionListener(ivjEventHandler);
+	getWeiterBankButton().addActionListener(ivjEventHandler);
+	getZurueckPersButton().addActionListener(ivjEventHandler);
+	getWeiterInternButton().addActionListener(ivjEventHandler);
+	getZurueckBankButton().addActionListener(ivjEventHandler);
+	getWeiterZusatzButton().addActionListener(ivjEventHandler);
+	getZurueckInternButton().addActionListener(ivjEventHandler);
+	getMitgliedAnlegenButton().addActionListener(ivjEventHandler);
+	getMitgliedUeberschreibenButton().addActionListener(ivjEventHandler);
+	getMitgliedSuchenButton().addActionListener(ivjEventHandler);
+	getMitgliedLeerenButton().addActionListener(ivjEventHandler);
 	getpatternList().addActionListener(ivjEventHandler);
 	getpatternArt().addActionListener(ivjEventHandler);
-	getJButton1113().addActionListener(ivjEventHandler);
+	getMitgliederDruckButton().addActionListener(ivjEventHandler);
 	getJTree().addTreeSelectionListener(ivjEventHandler);
-	getJButton12113().addActionListener(ivjEventHandler);
-	getJButton11112().addActionListener(ivjEventHandler);
-	getJButton121131().addActionListener(ivjEventHandler);
-	getJButton111121().addActionListener(ivjEventHandler);
-	getJButton111122().addActionListener(ivjEventHandler);
-	getJButton121132().addActionListener(ivjEventHandler);
-	getJButton121133().addActionListener(ivjEventHandler);
-	getJButton111123().addActionListener(ivjEventHandler);
-	getJButton1211331().addActionListener(ivjEventHandler);
-	getJButton111112().addActionListener(ivjEventHandler);
+	getAlleMarkierenLeerenButton().addActionListener(ivjEventHandler);
+	getAlleMarkierenButton().addActionListener(ivjEventHandler);
+	getEinzelnLeerenButton().addActionListener(ivjEventHandler);
+	getEinzelnMarkierenButton().addActionListener(ivjEventHandler);
+	getDatentransferButton().addActionListener(ivjEventHandler);
+	getDatentransferLeerenButton().addActionListener(ivjEventHandler);
+	getReorgLeerenButton().addActionListener(ivjEventHandler);
+	getReorgAktivierenButton().addActionListener(ivjEventHandler);
+	getReorgLoeschenButton().addActionListener(ivjEventHandler);
+	getMitgliedLoeschenButton().addActionListener(ivjEventHandler);
 	getMiLöschButton().addActionListener(ivjEventHandler);
 	getMiAktivButton().addActionListener(ivjEventHandler);
 	getStPrintButton().addActionListener(ivjEventHandler);
 	getLadeMitglied().addActionListener(ivjEventHandler);
 	getLadeStammdaten().addActionListener(ivjEventHandler);
 	getLadeKassenbuch().addActionListener(ivjEventHandler);
-	getJButton1211332().addActionListener(ivjEventHandler);
+	getImportLeerenButton().addActionListener(ivjEventHandler);
 	getDataImportButton().addActionListener(ivjEventHandler);
 	getCreateDBButton().addActionListener(ivjEventHandler);
 	getDeleteAllButton().addActionListener(ivjEventHandler);
@@ -14002,8 +14002,8 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 	getNoAdminPanel().addMouseListener(ivjEventHandler);
 	getPrintMenuItem().addActionListener(ivjEventHandler);
 	getKabuAuswahl().addActionListener(ivjEventHandler);
-	getJButton11131().addActionListener(ivjEventHandler);
-	getJButton121121().addActionListener(ivjEventHandler);
+	getBuchungsreportButton().addActionListener(ivjEventHandler);
+	getKasseLeerenButton().addActionListener(ivjEventHandler);
 	getJList1().addListSelectionListener(ivjEventHandler);
 	getJList2().addListSelectionListener(ivjEventHandler);
 	getCBStatus().addActionListener(ivjEventHandler);
@@ -14024,12 +14024,12 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 	getHilfeAdmin().addActionListener(ivjEventHandler);
 	getJList4().addListSelectionListener(ivjEventHandler);
 	getJComboBoxKabuLoeschen().addActionListener(ivjEventHandler);
-	getJButton1211211().addActionListener(ivjEventHandler);
+	getKabuLoeschenLeerenButton().addActionListener(ivjEventHandler);
 	getKBLoeschenButton().addActionListener(ivjEventHandler);
 	getJMenuItem1().addActionListener(ivjEventHandler);
 	getKBSuchenButton().addActionListener(ivjEventHandler);
 	getJList5().addListSelectionListener(ivjEventHandler);
-	getJButton1111211().addActionListener(ivjEventHandler);
+	getEinzelnSuchenButton().addActionListener(ivjEventHandler);
 	getexportKassenbuch().addActionListener(ivjEventHandler);
 	getexportStammdaten().addActionListener(ivjEventHandler);
 	getexportMitglieder().addActionListener(ivjEventHandler);
@@ -14125,18 +14125,18 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 }
  
     /** Change TabPane */
-    public void jButton1_ActionPerformed(java.awt.event.ActionEvent event) {
+    public void weiterBankButton_ActionPerformed(java.awt.event.ActionEvent event) {
 	// Tab indices are zero-based, so this selects the second tab of ivjJTabbedPane4. That pane
 	// must have at least two tabs.
 	ivjJTabbedPane4.setSelectedIndex(1);
 	}
 
-    public void jButton11_ActionPerformed(java.awt.event.ActionEvent event) {
+    public void weiterInternButton_ActionPerformed(java.awt.event.ActionEvent event) {
 	// This selects the third tab, so at least three tabs are needed.
 	ivjJTabbedPane4.setSelectedIndex(2);
 	}
 
-    public void jButton111_ActionPerformed(java.awt.event.ActionEvent event) {
+    public void weiterZusatzButton_ActionPerformed(java.awt.event.ActionEvent event) {
 	// This selects the fourth tab, so at least four tabs are needed.
 	ivjJTabbedPane4.setSelectedIndex(3);
 	}
@@ -14164,7 +14164,7 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 
 
 
-public void jButton1111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
+public void stammSuchenButton_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 {
 		Vector ver = new Vector();
 		TCConnection tcconn = new TCConnection();
@@ -14236,7 +14236,7 @@ public void jButton1111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 
 		}catch(Exception e){System.out.println( e );e.printStackTrace();}
 }
-public void jButton11111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
+public void stammLoeschenButton_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 {
 		TCConnection tcconn = new TCConnection();
 		Connection conn = null;
@@ -14269,7 +14269,7 @@ public void jButton11111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
     		conn.close();
 		}catch(Exception e){System.out.println( e );e.printStackTrace();}
 }
-public void jButton111111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
+public void stammAnlegenButton_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 {
 		String ss = null;
 		int i = 0;
@@ -14326,7 +14326,7 @@ public void jButton111111_ActionPerformed(java.awt.event.ActionEvent actionEvent
 
 		}catch(Exception e){System.out.println( e );e.printStackTrace();}
 }
-public void jButton111112_ActionPerformed(java.awt.event.ActionEvent actionEvent)
+public void mitgliedLoeschenButton_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 {
 		Integer Vnr = null;	
 		Integer Mnr = null;
@@ -14377,7 +14377,7 @@ public void jButton111112_ActionPerformed(java.awt.event.ActionEvent actionEvent
 			}catch(Exception e){System.out.println( e );e.printStackTrace();}
 		}
 }
-public void jButton11112_ActionPerformed(java.awt.event.ActionEvent actionEvent)
+public void alleMarkierenButton_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 {
 		boolean well = true;
 		TCConnection tcconn = new TCConnection();
@@ -14499,11 +14499,11 @@ public void jButton11112_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 				   ivjJTextArea3.append("------------------------------------------\n");
 		}
 }
-public void jButton111121_ActionPerformed(java.awt.event.ActionEvent actionEvent)
+public void einzelnMarkierenButton_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 {
 	setMarkierung(ivjScrollPaneTable);
 }
-public void jButton1111211_ActionPerformed(java.awt.event.ActionEvent actionEvent)
+public void einzelnSuchenButton_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 {
 		String sql = "SELECT * FROM mitglied where FMI7040 != 'L' AND FMI1010 = 1";
 		TCConnection tcconn = new TCConnection();
@@ -14530,7 +14530,7 @@ public void jButton1111211_ActionPerformed(java.awt.event.ActionEvent actionEven
 		conn.close();
 		}catch(Exception e){System.out.println( e );e.printStackTrace();}
 }
-public void jButton111122_ActionPerformed(java.awt.event.ActionEvent actionEvent)
+public void datentransferButton_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 {
 			
 			TCConnection tcconn = new TCConnection();
@@ -14638,7 +14638,7 @@ public void jButton111122_ActionPerformed(java.awt.event.ActionEvent actionEvent
 		}catch(Exception e){System.out.println( e );e.printStackTrace();}
 	}
 }
-public void jButton111123_ActionPerformed(java.awt.event.ActionEvent actionEvent)
+public void reorgAktivierenButton_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 {
 		String sql = "SELECT * FROM mitglied where FMI7040 = 'L' AND FMI1010 = 1";
 		TCConnection tcconn = new TCConnection();
@@ -14672,7 +14672,7 @@ public void jButton111123_ActionPerformed(java.awt.event.ActionEvent actionEvent
 		}catch(Exception e){System.out.println( e );e.printStackTrace();}
 }
 
-public void jButton1112_ActionPerformed(java.awt.event.ActionEvent e)
+public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 {
  	/*---------------------------------------
  	* Aufbereitung der Variablen fuer den INSERT:
@@ -15129,7 +15129,7 @@ public void jButton1112_ActionPerformed(java.awt.event.ActionEvent e)
 	 * Checks that the chosen member kinds fit together, writing any problem into the message area,
 	 * and then starts the print routine for the list type chosen.
 	 */
-	public void jButton1113_ActionPerformed(java.awt.event.ActionEvent actionEvent)  {
+	public void mitgliederDruckButton_ActionPerformed(java.awt.event.ActionEvent actionEvent)  {
 		  DruckPrepareModul pre = new DruckPrepareModul();
 		  // Both a sort order and a list type must have been chosen before any check on the member
 		  // kind boxes runs.
@@ -15320,7 +15320,7 @@ public void jButton1112_ActionPerformed(java.awt.event.ActionEvent e)
  * Ausgabe Lock/Kasse-Buch
  * verlangt intern eine richtige Eingabe zum Kontoauszug
  */
- public void jButton11131_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
+ public void buchungsreportButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 	 // With no cash book type chosen, the null is replaced by a marker text and the method
 	 // returns. A second click then gets past this check and continues with whatever kabuArt
 	 // holds.
@@ -15366,20 +15366,20 @@ public void jButton1112_ActionPerformed(java.awt.event.ActionEvent e)
 	}
 	setCursor (Cursor.getDefaultCursor ());
 }        
-   public void jButton12_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
+   public void zurueckPersButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
    	ivjJTabbedPane4.setSelectedIndex(0);
    	} 	
-   public void jButton121_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
+   public void zurueckBankButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
      ivjJTabbedPane4.setSelectedIndex(1);
    }
-   public void jButton1211_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
+   public void stammLeerenButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		clearStadat();
 		}
    	
    /**
     *  DB wird geändert 
     */
-public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
+public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 	Integer I1010 = null;
 	Integer I1020 = null;
 	TCConnection tc = new TCConnection();
@@ -15472,7 +15472,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 	/**
 	 * Validates the member form and writes the changed member to the database.
 	 */
-	public void jButton1211111_ActionPerformed(java.awt.event.ActionEvent event) {
+	public void mitgliedUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent event) {
 		boolean vereinsNrOk = true;
 		String update = "UPDATE mitglied set";
 		Integer FMI1010_Test  = null;
@@ -15793,18 +15793,18 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 	}
 
 
-	public void jButton12112_ActionPerformed(java.awt.event.ActionEvent event) {
+	public void mitgliedLeerenButton_ActionPerformed(java.awt.event.ActionEvent event) {
 		clearMidat();
 		ivjJList2.setListData(new Vector());
 	}
 
 
-	public void jButton121121_ActionPerformed(java.awt.event.ActionEvent event) {
+	public void kasseLeerenButton_ActionPerformed(java.awt.event.ActionEvent event) {
 		clearKonto();
 	}
 
 
-	public void jButton1211211_ActionPerformed(java.awt.event.ActionEvent event) {
+	public void kabuLoeschenLeerenButton_ActionPerformed(java.awt.event.ActionEvent event) {
 		kabu.setLeer(kabu);
 		ivjJList4.setListData(new Vector());
 		ivjJTextArea11.setText("");
@@ -15812,7 +15812,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 	}
 
 
-	public void jButton12113_ActionPerformed(java.awt.event.ActionEvent event) {
+	public void alleMarkierenLeerenButton_ActionPerformed(java.awt.event.ActionEvent event) {
 		ivjvonMinr.setText("1");
 		ivjbisMinr.setText("9999");
 		ivjCBAktionArbeit.setSelected(false);
@@ -15824,7 +15824,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 	}
 
 
-	public void jButton121131_ActionPerformed(java.awt.event.ActionEvent event) {
+	public void einzelnLeerenButton_ActionPerformed(java.awt.event.ActionEvent event) {
 		clearData(ivjScrollPaneTable);
 		ivjJList5.setListData(new Vector());
 		sta.setLeer(sta);
@@ -15833,7 +15833,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 	}
 
 
-	public void jButton121132_ActionPerformed(java.awt.event.ActionEvent event) {
+	public void datentransferLeerenButton_ActionPerformed(java.awt.event.ActionEvent event) {
 		ivjPfadField.setText("");
 		ivjJTextArea31.setText("");
 		ivjMiNrVon.setText("");
@@ -15844,7 +15844,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 	}
 
 
-	public void jButton121133_ActionPerformed(java.awt.event.ActionEvent event) {
+	public void reorgLeerenButton_ActionPerformed(java.awt.event.ActionEvent event) {
 		ivjJTextArea4.setText("");
 		sta.setLeer(sta);
 		kabu.setLeer(kabu);
@@ -15859,7 +15859,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 	/**
 	 * Lists the members marked for deletion.
 	 */
-	public void jButton1211331_ActionPerformed(java.awt.event.ActionEvent event) {
+	public void reorgLoeschenButton_ActionPerformed(java.awt.event.ActionEvent event) {
 		String suchString = "SELECT * FROM mitglied where FMI7040 = 'L' AND FMI1010 = 1";
 		TCConnection tcconnection = new TCConnection();
 		Vector derVector = new Vector(); 
@@ -15893,7 +15893,7 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 	}
 
 
-	public void jButton1211332_ActionPerformed(java.awt.event.ActionEvent event) {
+	public void importLeerenButton_ActionPerformed(java.awt.event.ActionEvent event) {
 		if (ivjJTextField1.getText().equals("Administrator")) {
 			ivjJTextArea6.setText("");
 			ivjImportKabu.setText("");
@@ -15917,11 +15917,11 @@ public void jButton12111_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 	}
 
 
-	public void jButton1212_ActionPerformed(java.awt.event.ActionEvent event) {
+	public void zurueckInternButton_ActionPerformed(java.awt.event.ActionEvent event) {
 		ivjJTabbedPane4.setSelectedIndex(2);
 	}
 
-	public void jButton13_ActionPerformed(ActionEvent actionEvent) {
+	public void mitgliedSuchenButton_ActionPerformed(ActionEvent actionEvent) {
 		TCConnection tcconnection = new TCConnection();
 		vectorNeu = new Vector();
 
@@ -17966,35 +17966,35 @@ public void vRatImport_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
             // Sources are compared by reference against the getter's return value, so a getter
             // that builds a new component on each call would never match and the handler would
             // silently not fire.
-            if (e.getSource() == TennisVerwApplication.this.getJButton1111()) 
+            if (e.getSource() == TennisVerwApplication.this.getStammSuchenButton()) 
                 connEtoC3(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton1211()) 
+            if (e.getSource() == TennisVerwApplication.this.getStammLeerenButton()) 
                 connEtoC4(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton11111()) 
+            if (e.getSource() == TennisVerwApplication.this.getStammLoeschenButton()) 
                 connEtoC5(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton12111()) 
+            if (e.getSource() == TennisVerwApplication.this.getStammUeberschreibenButton()) 
                 connEtoC6(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton111111()) 
+            if (e.getSource() == TennisVerwApplication.this.getStammAnlegenButton()) 
                 connEtoC7(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton1()) 
+            if (e.getSource() == TennisVerwApplication.this.getWeiterBankButton()) 
                 connEtoC8(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton12()) 
+            if (e.getSource() == TennisVerwApplication.this.getZurueckPersButton()) 
                 connEtoC9(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton11()) 
+            if (e.getSource() == TennisVerwApplication.this.getWeiterInternButton()) 
                 connEtoC10(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton121()) 
+            if (e.getSource() == TennisVerwApplication.this.getZurueckBankButton()) 
                 connEtoC11(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton111()) 
+            if (e.getSource() == TennisVerwApplication.this.getWeiterZusatzButton()) 
                 connEtoC12(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton1212()) 
+            if (e.getSource() == TennisVerwApplication.this.getZurueckInternButton()) 
                 connEtoC13(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton1112()) 
+            if (e.getSource() == TennisVerwApplication.this.getMitgliedAnlegenButton()) 
                 connEtoC14(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton1211111()) 
+            if (e.getSource() == TennisVerwApplication.this.getMitgliedUeberschreibenButton()) 
                 connEtoC15(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton13()) 
+            if (e.getSource() == TennisVerwApplication.this.getMitgliedSuchenButton()) 
                 connEtoC17(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton12112()) 
+            if (e.getSource() == TennisVerwApplication.this.getMitgliedLeerenButton()) 
                 connEtoC18(e);
             // patternList and patternArt are dispatched through actionPerformed like the buttons,
             // so they reach here only when their action event fires, not on every selection
@@ -18003,27 +18003,27 @@ public void vRatImport_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
                 connEtoC19(e);
             if (e.getSource() == TennisVerwApplication.this.getpatternArt()) 
                 connEtoC20(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton1113()) 
+            if (e.getSource() == TennisVerwApplication.this.getMitgliederDruckButton()) 
                 connEtoC21(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton12113()) 
+            if (e.getSource() == TennisVerwApplication.this.getAlleMarkierenLeerenButton()) 
                 connEtoC22(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton11112()) 
+            if (e.getSource() == TennisVerwApplication.this.getAlleMarkierenButton()) 
                 connEtoC23(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton121131()) 
+            if (e.getSource() == TennisVerwApplication.this.getEinzelnLeerenButton()) 
                 connEtoC24(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton111121()) 
+            if (e.getSource() == TennisVerwApplication.this.getEinzelnMarkierenButton()) 
                 connEtoC25(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton111122()) 
+            if (e.getSource() == TennisVerwApplication.this.getDatentransferButton()) 
                 connEtoC26(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton121132()) 
+            if (e.getSource() == TennisVerwApplication.this.getDatentransferLeerenButton()) 
                 connEtoC27(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton121133()) 
+            if (e.getSource() == TennisVerwApplication.this.getReorgLeerenButton()) 
                 connEtoC28(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton111123()) 
+            if (e.getSource() == TennisVerwApplication.this.getReorgAktivierenButton()) 
                 connEtoC29(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton1211331()) 
+            if (e.getSource() == TennisVerwApplication.this.getReorgLoeschenButton()) 
                 connEtoC30(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton111112()) 
+            if (e.getSource() == TennisVerwApplication.this.getMitgliedLoeschenButton()) 
                 connEtoC31(e);
             if (e.getSource() == TennisVerwApplication.this.getMiLöschButton()) 
                 connEtoC33(e);
@@ -18040,7 +18040,7 @@ public void vRatImport_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
             // The handler numbers follow no order by source or position; connEtoC16 sits here
             // between connEtoC38 and connEtoC41, so a handler cannot be found by counting
             // branches.
-            if (e.getSource() == TennisVerwApplication.this.getJButton1211332()) 
+            if (e.getSource() == TennisVerwApplication.this.getImportLeerenButton()) 
                 connEtoC16(e);
             if (e.getSource() == TennisVerwApplication.this.getDataImportButton()) 
                 connEtoC41(e);
@@ -18066,9 +18066,9 @@ public void vRatImport_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
                 connEtoC50();
             if (e.getSource() == TennisVerwApplication.this.getKabuAuswahl()) 
                 connEtoC55(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton11131()) 
+            if (e.getSource() == TennisVerwApplication.this.getBuchungsreportButton()) 
                 connEtoC56(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton121121()) 
+            if (e.getSource() == TennisVerwApplication.this.getKasseLeerenButton()) 
                 connEtoC57(e);
             // The CB-prefixed sources are dispatched through actionPerformed, so a change that
             // fires no action event does not reach their handlers.
@@ -18106,7 +18106,7 @@ public void vRatImport_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
             // above.
             if (e.getSource() == TennisVerwApplication.this.getJComboBoxKabuLoeschen()) 
                 connEtoC77(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton1211211()) 
+            if (e.getSource() == TennisVerwApplication.this.getKabuLoeschenLeerenButton()) 
                 connEtoC78(e);
             if (e.getSource() == TennisVerwApplication.this.getKBLoeschenButton()) 
                 connEtoC79(e);
@@ -18114,7 +18114,7 @@ public void vRatImport_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
                 connEtoC80(e);
             if (e.getSource() == TennisVerwApplication.this.getKBSuchenButton()) 
                 connEtoC81(e);
-            if (e.getSource() == TennisVerwApplication.this.getJButton1111211()) 
+            if (e.getSource() == TennisVerwApplication.this.getEinzelnSuchenButton()) 
                 connEtoC70(e);
             if (e.getSource() == TennisVerwApplication.this.getexportKassenbuch()) 
                 connEtoC68();

@@ -45,7 +45,7 @@ class AktionenTest {
   static String run() throws Exception {
     text(app, "ivjMiNrVon", "1");
     text(app, "ivjMiNrBis", "9");
-    app.jButton111122_ActionPerformed(null);
+    app.datentransferButton_ActionPerformed(null);
     return Files.readString(Paths.get(dir + "\\dtaus.txt"), java.nio.charset.Charset.defaultCharset());
   }
 
@@ -113,7 +113,7 @@ class AktionenTest {
     table.getModel().setValueAt("1", 0, 1);
     table.editCellAt(0, 3);
     ((JTextField) table.getEditorComponent()).setText("1");
-    app.jButton111121_ActionPerformed(null);
+    app.einzelnMarkierenButton_ActionPerformed(null);
     assertEquals("1|1", rows("SELECT FMI3120, FMI3100 FROM mitglied WHERE FMI1020 = 2").get(0));
   }
 }

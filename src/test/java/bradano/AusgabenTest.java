@@ -45,7 +45,7 @@ class AusgabenTest {
     ((JCheckBox) TestSupport.get(app, "ivjCheckBoxAlle")).setSelected(true);
     ((JComboBox<?>) TestSupport.get(app, "ivjpatternArt")).setSelectedIndex(art);
     ((JComboBox<?>) TestSupport.get(app, "ivjpatternList")).setSelectedIndex(sort);
-    app.jButton1113_ActionPerformed(null);
+    app.mitgliederDruckButton_ActionPerformed(null);
     return ((JTextArea) TestSupport.get(app, "ivjJTextArea1")).getText();
   }
 
@@ -89,7 +89,7 @@ class AusgabenTest {
         for (JCheckBox sex : new JCheckBox[] {mann, frau}) {
           mann.setSelected(sex == mann);
           frau.setSelected(sex == frau);
-          app.jButton1113_ActionPerformed(null);
+          app.mitgliederDruckButton_ActionPerformed(null);
           String list = out(art == 5 ? "Etiketten_Alle.txt" : "Etiketten_Aktiv.txt");
           assertEquals(sex == mann, list.contains("Abel") && list.contains("Gast"), art + "\n" + list);
           assertEquals(sex == frau, list.contains("Berg") && list.contains("Hahn"), art + "\n" + list);

@@ -48,7 +48,7 @@ class KassenbuchTest {
   String report(int art, String file) throws Exception {
     choose(app, "ivjCBAuswahlKonto", "1000");
     ((javax.swing.JComboBox<?>) get(app, "ivjKabuAuswahl")).setSelectedIndex(art);
-    app.jButton11131_ActionPerformed(null);
+    app.buchungsreportButton_ActionPerformed(null);
     return Files.readString(Paths.get(dir + "\\" + file), java.nio.charset.Charset.defaultCharset());
   }
 

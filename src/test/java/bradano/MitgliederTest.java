@@ -40,7 +40,7 @@ class MitgliederTest {
   @BeforeEach
   void empty() throws Exception {
     sql("DELETE FROM mitglied", "DELETE FROM vrat");
-    app.jButton12112_ActionPerformed(null);
+    app.mitgliedLeerenButton_ActionPerformed(null);
   }
 
   static void form(String nr, String name, String vorname, String geb) throws Exception {
@@ -85,7 +85,7 @@ class MitgliederTest {
     text(app, "ivjMitgliedNr", nr);
     text(app, "ivjFname", name);
     text(app, "ivjVname", "");
-    app.jButton13_ActionPerformed(null);
+    app.mitgliedSuchenButton_ActionPerformed(null);
   }
 
   static JList<?> found() throws Exception {
@@ -99,10 +99,10 @@ class MitgliederTest {
   @Test
   void createThenShowAllFieldsBack() throws Exception {
     form("", "Müller", "Anna", "05.03.1990");
-    app.jButton1112_ActionPerformed(null);
+    app.mitgliedAnlegenButton_ActionPerformed(null);
     assertEquals(1, rows("SELECT * FROM mitglied").size());
     assertEquals("2|2020|2024", rows("SELECT VR1030, VR2000, VR3000 FROM vrat").get(0));
-    app.jButton12112_ActionPerformed(null);
+    app.mitgliedLeerenButton_ActionPerformed(null);
     search("", "Mü%");
     show(0);
     assertEquals("10", text(app, "ivjMitgliedNr"));
@@ -124,18 +124,18 @@ class MitgliederTest {
 
     form("", "Leer", "Kz", "05.03.1990");
     text(app, "ivjHuetteKz", "");
-    app.jButton1112_ActionPerformed(null);
+    app.mitgliedAnlegenButton_ActionPerformed(null);
     assertEquals("0", rows("SELECT FMI3100 FROM mitglied WHERE FMI3010 = 'Leer'").get(0));
   }
 
   @Test
   void wrongDateStopsTheCreate() throws Exception {
     form("", "Falsch", "Datum", "5.3.1990");
-    app.jButton1112_ActionPerformed(null);
+    app.mitgliedAnlegenButton_ActionPerformed(null);
     assertTrue(text(app, "ivjTextArea2").contains("Format of Date: TT.MM.JJJJ"));
     form("", "Falsch", "Baustein", "05.03.1990");
     text(app, "ivjBauDatum", "1.6.2015");
-    app.jButton1112_ActionPerformed(null);
+    app.mitgliedAnlegenButton_ActionPerformed(null);
     assertTrue(text(app, "ivjTextArea2").contains("Format of Date: TT.MM.JJJJ"));
     assertEquals(0, rows("SELECT * FROM mitglied").size());
   }
@@ -145,8 +145,8 @@ class MitgliederTest {
     form("", "Leer", "Baustein", "05.03.1990");
     text(app, "ivjBauDatum", "");
     text(app, "ivjVRatDatum1", "01.04.2025");
-    app.jButton1112_ActionPerformed(null);
-    app.jButton12112_ActionPerformed(null);
+    app.mitgliedAnlegenButton_ActionPerformed(null);
+    app.mitgliedLeerenButton_ActionPerformed(null);
     search("", "Leer");
     show(0);
     assertEquals("01.04.2025", text(app, "ivjVRatDatum1"));
@@ -157,30 +157,30 @@ class MitgliederTest {
   @Test
   void changeKeepsNumberAndStoresFields() throws Exception {
     form("", "Meier", "Hans", "01.02.1980");
-    app.jButton1112_ActionPerformed(null);
+    app.mitgliedAnlegenButton_ActionPerformed(null);
     search("", "Meier");
     show(0);
     // der Beitrag aus der Auswahl liest sich wie in fillDialog
     ((JComboBox<?>) get(app, "ivjCBBeitrag")).setSelectedIndex(4);
     assertEquals("0014.50", text(app, "ivjBeitrag"));
     text(app, "ivjOrt", "Neustadt");
-    app.jButton1211111_ActionPerformed(null);
+    app.mitgliedUeberschreibenButton_ActionPerformed(null);
     assertEquals("Neustadt|4", rows("SELECT FMI3030, FMI6060 FROM mitglied").get(0));
     text(app, "ivjMitgliedNr", "99");
-    app.jButton1211111_ActionPerformed(null);
+    app.mitgliedUeberschreibenButton_ActionPerformed(null);
     assertTrue(text(app, "ivjTextArea2").contains("You cannot change the Mitgliedsnummer"));
 
     text(app, "ivjMitgliedNr", rows("SELECT FMI1020 FROM mitglied").get(0));
     text(app, "ivjVereinNr", "");
-    app.jButton1211111_ActionPerformed(null);
+    app.mitgliedUeberschreibenButton_ActionPerformed(null);
     assertTrue(text(app, "ivjTextArea2").contains("You cannot change the Vereinsnummer"));
-    app.jButton111112_ActionPerformed(null);
+    app.mitgliedLoeschenButton_ActionPerformed(null);
     assertEquals(0, rows("SELECT * FROM mitglied WHERE FMI7040 = 'L'").size());
 
     text(app, "ivjVereinNr", "1");
     text(app, "ivjSBeitrag", "7,5");
     ((JTable) get(app, "ivjScrollPaneTableVRat")).getModel().setValueAt("20x0", 0, 2);
-    app.jButton1211111_ActionPerformed(null);
+    app.mitgliedUeberschreibenButton_ActionPerformed(null);
     assertEquals("7.5", rows("SELECT FMI6030 FROM mitglied").get(0));
     assertTrue(text(app, "ivjTextArea2").contains("ERROR: VRat nicht gespeichert"));
     assertEquals("2|2020|2024", rows("SELECT VR1030, VR2000, VR3000 FROM vrat").get(0));
@@ -189,31 +189,31 @@ class MitgliederTest {
   @Test
   void searchByPatternAfterShowingAMember() throws Exception {
     form("", "Schmidt", "Eva", "01.02.1980");
-    app.jButton1112_ActionPerformed(null);
+    app.mitgliedAnlegenButton_ActionPerformed(null);
     form("", "Schulz", "Max", "01.02.1981");
-    app.jButton1112_ActionPerformed(null);
+    app.mitgliedAnlegenButton_ActionPerformed(null);
     search("", "Schmidt");
     show(0);
     search("", "Sch%");
     assertEquals(2, found().getModel().getSize());
     text(app, "ivjVereinNr", "");
-    app.jButton13_ActionPerformed(null);
+    app.mitgliedSuchenButton_ActionPerformed(null);
     assertTrue(text(app, "ivjTextArea2").contains("Mindestens VereinsNr"));
   }
 
   @Test
   void markReactivateAndDelete() throws Exception {
     form("", "Alt", "", "01.02.1950");
-    app.jButton1112_ActionPerformed(null);
+    app.mitgliedAnlegenButton_ActionPerformed(null);
     form("", "Weg", "", "01.02.1951");
-    app.jButton1112_ActionPerformed(null);
+    app.mitgliedAnlegenButton_ActionPerformed(null);
     for (String name : new String[] {"Alt", "Weg"}) {
       search("", name);
       show(0);
-      app.jButton111112_ActionPerformed(null);
+      app.mitgliedLoeschenButton_ActionPerformed(null);
     }
     assertEquals(2, rows("SELECT * FROM mitglied WHERE FMI7040 = 'L'").size());
-    app.jButton111123_ActionPerformed(null);
+    app.reorgAktivierenButton_ActionPerformed(null);
     JList<?> list = get(app, "ivjJList3");
     assertEquals(2, list.getModel().getSize());
     list.setSelectedIndex(0);
@@ -229,7 +229,7 @@ class MitgliederTest {
     int jahr = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
     for (int alter = 50; alter <= 70; alter += 10) { // runde Geburtstage: Kontrollzeichen 3
       form("", "Rund" + alter, "X", "01.02." + (jahr - alter));
-      app.jButton1112_ActionPerformed(null);
+      app.mitgliedAnlegenButton_ActionPerformed(null);
     }
     sql("UPDATE mitglied SET FMI5002 = 2000, FMI3110 = 0");
     app.jButtonKontrolleSetzen_ActionPerformed(null);

@@ -33,39 +33,39 @@ class StammTexteTest {
   @Test
   void stammSearchWithAndWithoutSatzNr() throws Exception {
     stamm("1", "111", "Sparkasse", "Kasse");
-    app.jButton111111_ActionPerformed(null);
+    app.stammAnlegenButton_ActionPerformed(null);
     stamm("1", "112", "Raiba", "");
-    app.jButton111111_ActionPerformed(null);
+    app.stammAnlegenButton_ActionPerformed(null);
     stamm("1", "", "", "");
-    app.jButton1111_ActionPerformed(null);
+    app.stammSuchenButton_ActionPerformed(null);
     assertEquals(rows("SELECT * FROM stamm WHERE FS1010 = 1").size(), listed());
     stamm("1", "112", "", "");
-    app.jButton1111_ActionPerformed(null);
+    app.stammSuchenButton_ActionPerformed(null);
     assertEquals(1, listed());
     assertEquals("1,112,Raiba,", ((JList<?>) get(app, "ivjJList1")).getModel().getElementAt(0));
     stamm("", "", "", "");
-    app.jButton1111_ActionPerformed(null);
+    app.stammSuchenButton_ActionPerformed(null);
     assertTrue(text(app, "ivjTextArea1").contains("Mindestens VereinsNr"));
   }
 
   @Test
   void stammCreateChangeDelete() throws Exception {
     stamm("1", "300", "Beitrag's Text", "0030.00");
-    app.jButton111111_ActionPerformed(null);
+    app.stammAnlegenButton_ActionPerformed(null);
     assertEquals("1|300|Beitrag's Text|0030.00", rows("SELECT * FROM stamm WHERE FS1020 = 300").get(0));
     stamm("1", "300", "Aktiv", "0120.00");
-    app.jButton12111_ActionPerformed(null);
+    app.stammUeberschreibenButton_ActionPerformed(null);
     assertEquals("1|300|Aktiv|0120.00", rows("SELECT * FROM stamm WHERE FS1020 = 300").get(0));
     stamm("1", "", "Leer", "");
-    app.jButton12111_ActionPerformed(null);
+    app.stammUeberschreibenButton_ActionPerformed(null);
     assertTrue(text(app, "ivjTextArea1").contains("You cannot change the Satznummer"));
     // löschen mit leerer SatzNr löscht nichts
     stamm("1", "", "", "");
-    app.jButton11111_ActionPerformed(null);
+    app.stammLoeschenButton_ActionPerformed(null);
     assertTrue(text(app, "ivjTextArea1").contains("Es müssen VereinsNr und SatzNr gefüllt sein!"));
     assertEquals(1, rows("SELECT * FROM stamm WHERE FS1020 = 300").size());
     stamm("1", "300", "", "");
-    app.jButton11111_ActionPerformed(null);
+    app.stammLoeschenButton_ActionPerformed(null);
     assertEquals(0, rows("SELECT * FROM stamm WHERE FS1020 = 300").size());
   }
 
