@@ -94,8 +94,8 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	 * Every component field starts as null, and null is the signal its getter uses to build it.
 	 * Resetting a field to null makes the next getter call build a fresh component.
 	 */
-	private JTextField ivjJTextField1 = null;
-	private javax.swing.JTextField ivjJTextField11 = null;
+	private JTextField ivjLoginName = null;
+	private javax.swing.JTextField ivjDatum = null;
 	private JPanel ivjJPanel3 = null;
 	private JPanel ivjJPanel4 = null;
 	private JPanel ivjJPanel5 = null;
@@ -225,12 +225,12 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	private JPanel ivjJPanel11 = null;
 
 	private javax.swing.JTabbedPane ivjJTabbedPane4 = null;
-    private javax.swing.JTextField ivjJTextField2 = null;
-    private javax.swing.JTextField ivjJTextField21 = null;
-    private javax.swing.JTextField ivjJTextField211 = null;
-    private javax.swing.JTextField ivjJTextField2111 = null;
+    private javax.swing.JTextField ivjStammVereinsNr = null;
+    private javax.swing.JTextField ivjStammSatzNr = null;
+    private javax.swing.JTextField ivjStammText1 = null;
+    private javax.swing.JTextField ivjStammText2 = null;
     private javax.swing.JPanel ivjPage3 = null;
-    private javax.swing.JTextArea ivjTextArea1 = null;
+    private javax.swing.JTextArea ivjStammErgebnis = null;
 	private javax.swing.JButton ivjMitgliedLoeschenButton = null;
 	private javax.swing.JButton ivjMitgliedLeerenButton = null;
 	private javax.swing.JButton ivjMitgliedSuchenButton = null;
@@ -303,7 +303,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
     private javax.swing.JTextField ivjVname = null;
     private javax.swing.JTextField ivjVorwahl = null;
     private javax.swing.JTextField ivjVRatText = null;
-    private javax.swing.JTextArea ivjTextArea2 = null;
+    private javax.swing.JTextArea ivjMitgliedMeldung = null;
 	private javax.swing.JButton ivjMitgliederDruckButton = null;
     private JLabel ivjJLabel2 = null;                   // Label für Listenauswahl
     private JLabel ivjJLabel21 = null;                  // Label für Sortierung
@@ -315,14 +315,14 @@ public class TennisVerwApplication extends javax.swing.JFrame {
     private javax.swing.JLabel ivjresult = null;
     private javax.swing.JComboBox ivjpatternArt = null;
     private javax.swing.JComboBox ivjpatternList = null;
-	private JTextArea ivjJTextArea1 = null;
-	private JTextArea ivjJTextArea2 = null;
+	private JTextArea ivjAusgabenErgebnis = null;
+	private JTextArea ivjAusgabenMeldung = null;
 	private javax.swing.JButton ivjAlleMarkierenButton = null;
 	private javax.swing.JButton ivjAlleMarkierenLeerenButton = null;
     private JLabel ivjJLabel3 = null;                   // Label für von-Mitglied
     private JLabel ivjJLabel31 = null;                  // Label für bis-Mitglied
 	private JPanel ivjJPanel16 = null;
-	private javax.swing.JTextArea ivjJTextArea3 = null;
+	private javax.swing.JTextArea ivjAlleMarkierenMeldung = null;
 	private javax.swing.JTextField ivjbisMinr = null;
 	private javax.swing.JTextField ivjvonMinr = null;
 	private javax.swing.JButton ivjEinzelnMarkierenButton = null;
@@ -335,7 +335,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
     private JLabel ivjJLabel312 = null;                 // Label für bis-Mitglied
     private JLabel ivjJLabel32 = null;                  // Label für Pfad-Protokoll-Feld
 	private JLabel ivjJLabel33 = null;
-	private javax.swing.JTextArea ivjJTextArea31 = null;
+	private javax.swing.JTextArea ivjDatentransferMeldung = null;
 
 	// Karten			
 	private javax.swing.JTextField ivjDTausPfad = null;
@@ -345,7 +345,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	private javax.swing.JButton ivjReorgAktivierenButton = null;
 	private javax.swing.JButton ivjReorgLeerenButton = null;
 	private javax.swing.JButton ivjReorgLoeschenButton = null;
-	private javax.swing.JTextArea ivjJTextArea4 = null;
+	private javax.swing.JTextArea ivjReorgMeldung = null;
 	private JScrollPane ivjJScrollPane2 = null;
 	private JScrollPane ivjJScrollPane4 = null;
 	private JScrollPane ivjJScrollPane5 = null;
@@ -393,7 +393,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	
 	private javax.swing.JButton ivjDataImportButton = null;
 	private javax.swing.JButton ivjImportLeerenButton = null;
-	private javax.swing.JTextArea ivjJTextArea6 = null;
+	private javax.swing.JTextArea ivjImportMeldung = null;
 	private javax.swing.JButton ivjCreateDBButton = null;
 	private javax.swing.JRadioButton ivjCreateKabu = null;
 	private javax.swing.JButton ivjDeleteAllButton = null;
@@ -405,7 +405,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	private javax.swing.JPanel ivjJPanel21 = null;
 	private javax.swing.JButton ivjCreateAllButton = null;
 	private javax.swing.JPanel ivjJPanel22 = null;
-    private javax.swing.JTextArea ivjJTextArea7 = null;
+    private javax.swing.JTextArea ivjDatenbankMeldung = null;
 	private JLabel ivjJLabel5 = null;
 	private JLabel ivjJLabel51 = null;
     private javax.swing.JPanel ivjJPanel23 = null;
@@ -418,7 +418,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	private JScrollPane ivjJScrollPane3 = null;
 	private JScrollPane ivjJScrollPane7 = null;
 	private JScrollPane ivjJScrollPane8 = null;
-	private javax.swing.JTextArea ivjJTextArea8 = null;
+	private javax.swing.JTextArea ivjStammdruckListe = null;
     private javax.swing.JMenuItem ivjPrintMenuItem = null;
 	/**
 	 * This field and the NoAdmin, Warning, Hilfe and UserNeu frames below are separate top-level
@@ -440,7 +440,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	private JTabbedPane ivjJTabbedPane7 = null;
 	private JTextField ivjKBBelegNr = null;
 	private JScrollPane ivjJScrollPane9 = null;
-    private javax.swing.JTextArea ivjJTextArea9 = null;
+    private javax.swing.JTextArea ivjBuchungMeldung = null;
 	private JScrollPane ivjJScrollPane10 = null;
 	private JScrollPane ivjJScrollPane11 = null;
     private javax.swing.JTextField ivjKBBetrag = null;
@@ -448,13 +448,13 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	private javax.swing.JButton ivjBuchungsreportButton = null;
     private JLabel ivjJLabel22 = null;                  // Label für Listenauswahl
 	private JScrollPane ivjJScrollPane12 = null;
-	private javax.swing.JTextArea ivjJTextArea10 = null;
+	private javax.swing.JTextArea ivjBuchungsreportListe = null;
 	private javax.swing.JComboBox ivjKabuAuswahl = null;
 	private javax.swing.JButton ivjKasseLeerenButton = null;
-    private javax.swing.JList ivjJList1 = null;
+    private javax.swing.JList ivjStammListe = null;
 	private JScrollPane ivjJScrollPane13 = null;
 
-	private javax.swing.JList ivjJList2 = null;
+	private javax.swing.JList ivjMitgliedListe = null;
     private javax.swing.JComboBox ivjCBStatus = null;
     private javax.swing.JComboBox ivjCBVrat = null;
     private javax.swing.JComboBox ivjCBBeitrag = null;
@@ -477,7 +477,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
     private JLabel ivjJLabel1321 = null;                // Label für Buchungsdatum
 
 	/**
-	 * Receives the same date string as ivjJTextField11 when getJPanel1 builds the header. The
+	 * Receives the same date string as ivjDatum when getJPanel1 builds the header. The
 	 * field must already be non-null at that point, or the setText call fails inside the catch.
 	 */
 	private JTextField ivjKBBuchungsdatum = null;
@@ -491,7 +491,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	private javax.swing.JCheckBox ivjCheckBoxFrau = null;
 	private javax.swing.JCheckBox ivjCheckBoxMann = null;
 
-	private javax.swing.JList ivjJList3 = null;
+	private javax.swing.JList ivjReorgListe = null;
 	private JScrollPane ivjJScrollPane14 = null;
 
 	private JMenu ivjHilfeTennis = null;
@@ -524,7 +524,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	private javax.swing.JTextField ivjExportStamm = null;
 	private JScrollPane ivjJScrollPane16 = null;
 	private JScrollPane ivjJScrollPane17 = null;
-	private javax.swing.JTextArea ivjJTextArea5 = null;
+	private javax.swing.JTextArea ivjExportMeldung = null;
 	private JMenuItem ivjHilfeAdmin = null;
 	private JMenuItem ivjHilfeAktionen = null;
 	private JMenuItem ivjHilfeAusgaben = null;
@@ -535,13 +535,13 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	private JLabel ivjJLabel7 = null;
 	private JLabel ivjJLabel8 = null;
 	private JLabel ivjJLabel9 = null;
-	private javax.swing.JList ivjJList4 = null;
+	private javax.swing.JList ivjKabuLoeschenListe = null;
 	private javax.swing.JPanel ivjJPanelKabuAuswLoeschen = null;
 	private JPanel ivjJPanelKabuLoeschen = null;
 	private JScrollPane ivjJScrollPane18 = null;
 	private JScrollPane ivjJScrollPane19 = null;
-	private javax.swing.JTextArea ivjJTextArea11 = null;
-	private JTextField ivjJTextField3 = null;
+	private javax.swing.JTextArea ivjKabuLoeschenMeldung = null;
+	private JTextField ivjKabuLoeschenBelegNr = null;
 	private JTextField ivjJTextKabuAuswLoeschenGJahr = null;
 	private javax.swing.JTextField ivjJTextKabuAuswVnr = null;
 	private JButton ivjKBLoeschenButton = null;
@@ -563,7 +563,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	private javax.swing.JTextField ivjDruGeschJahr = null;
     private JLabel ivjJLabel2211 = null;                // Label für Geschäftsjahr-Auswahl
 	private javax.swing.JButton ivjEinzelnSuchenButton = null;
-	private javax.swing.JList ivjJList5 = null;
+	private javax.swing.JList ivjEinzelnListe = null;
 	private JScrollPane ivjJScrollPane21 = null;
 	private JPanel ivjJFrameContentPane21 = null;
 	private JScrollPane ivjJScrollPane22 = null;
@@ -609,11 +609,11 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	private javax.swing.JButton ivjJButtonTextInitialize = null;
 	private javax.swing.JButton ivjJButtonTextSearch = null;
 	private javax.swing.JButton ivjJButtonTextUpdate = null;
-    private javax.swing.JList ivjJList11 = null;
+    private javax.swing.JList ivjTexteListe = null;
 	private JScrollPane ivjJScrollPane131 = null;
 
 	private JScrollPane ivjJScrollPane23 = null;
-    private javax.swing.JTextArea ivjTextArea11 = null;
+    private javax.swing.JTextArea ivjTexteErgebnis = null;
 	private javax.swing.JRadioButton ivjCreateTexte = null;
 	private javax.swing.JRadioButton ivjDeleteTexte = null;
 	private javax.swing.JRadioButton ivjexportTexte = null;
@@ -698,7 +698,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
     private javax.swing.JLabel ivjJLabel4 = null;
     private javax.swing.JLabel ivjJLabel41 = null;
     private javax.swing.JScrollPane ivjJScrollPane24 = null;
-    private javax.swing.JTextArea ivjJTextArea13 = null;
+    private javax.swing.JTextArea ivjTextdruckListe = null;
     private javax.swing.JTextField ivjJTextFieldbisTextNr = null;
     private javax.swing.JTextField ivjJTextFieldvonTextNr = null;
     private javax.swing.JButton ivjTextPrintButton = null;
@@ -720,7 +720,7 @@ public class TennisVerwApplication extends javax.swing.JFrame {
 	 */
 	private JPanel ivjJPanelKontrolle = null;
     private javax.swing.JScrollPane ivjJScrollPane26 = null;
-    private javax.swing.JTextArea ivjJTextArea32 = null;
+    private javax.swing.JTextArea ivjKontrolleMeldung = null;
     private javax.swing.JButton ivjJButtonKontrolleFeldLeer = null;
     private javax.swing.JCheckBox ivjCBrundeGebTage = null;
     private javax.swing.JButton ivjJButtonKontrolleSuchen = null;
@@ -771,7 +771,7 @@ public void alterDBButton_ActionPerformed(java.awt.event.ActionEvent actionEvent
 	TCConnection conn = new TCConnection();
 
 
-	ivjJTextArea7.setText("folgende Datenbank Aktionen werden durchgeführt\n");
+	ivjDatenbankMeldung.setText("folgende Datenbank Aktionen werden durchgeführt\n");
 		
 	try 
 	{
@@ -779,10 +779,10 @@ public void alterDBButton_ActionPerformed(java.awt.event.ActionEvent actionEvent
 
 		
 		vrat.creVRat(con);
-		ivjJTextArea7.append("Tabelle VRat wurde angelegt\n");
+		ivjDatenbankMeldung.append("Tabelle VRat wurde angelegt\n");
 
 		midat.alterMitglied(con);
-		ivjJTextArea7.append("Tabelle Mitglieder wurde erweitert\n");
+		ivjDatenbankMeldung.append("Tabelle Mitglieder wurde erweitert\n");
 		
 		con.close();
 	}
@@ -1145,7 +1145,7 @@ public boolean checkKontonummer(String KTNR){
 			ivjKontoSollText.setText("");
 			ivjKBBelegnummerText.setText("");
 			ivjKBBetrag.setText("");
-			ivjJTextArea9.setText("");
+			ivjBuchungMeldung.setText("");
 			ivjKBBelegdatum.setText("");
 			// Clears the shared sta, mi and kabu objects after the form fields, so later lookups
 			// start from empty records.
@@ -1213,7 +1213,7 @@ public boolean checkKontonummer(String KTNR){
 			ivjArbeitseinsatz.setText("0.00");
 			ivjHüttendienst.setText("0.00");
 			ivjSBeitrag.setText("0.00");
-			ivjTextArea2.setText("");
+			ivjMitgliedMeldung.setText("");
 		
 			
 			mi.setLeer(mi);
@@ -1221,16 +1221,16 @@ public boolean checkKontonummer(String KTNR){
 		}
 		private void clearStadat() {
 	
-			ivjJTextField2.setText("1");
-			ivjJTextField21.setText("");
-			ivjJTextField211.setText("");
-			ivjJTextField2111.setText("");
-			ivjTextArea1.setText("");
+			ivjStammVereinsNr.setText("1");
+			ivjStammSatzNr.setText("");
+			ivjStammText1.setText("");
+			ivjStammText2.setText("");
+			ivjStammErgebnis.setText("");
 		
 			sta.setLeer(sta);
 			// Replaces the list contents with an empty Vector rather than leaving the previous
 			// results.
-			ivjJList1.setListData(new Vector());
+			ivjStammListe.setListData(new Vector());
 		}
 
 
@@ -1250,13 +1250,13 @@ public boolean checkKontonummer(String KTNR){
         ivjJTextZeile6.setText("");
         ivjJTextZeile7.setText("");
         ivjJTextZeile8.setText("");
-        ivjTextArea11.setText("");
+        ivjTexteErgebnis.setText("");
         // The shared Texte object is emptied as well as the screen fields; setLeer receives tex as
         // both receiver and argument.
         tex.setLeer(tex);
         // Replacing the list data with a new empty Vector removes all entries from the list at
         // once instead of deleting them one by one.
-        ivjJList11.setListData(new Vector());
+        ivjTexteListe.setListData(new Vector());
     }
 
     /**
@@ -1742,7 +1742,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC58() {
         try {
-              jList1_ListSelectionEvents();
+              stammListe_ListSelectionEvents();
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1750,7 +1750,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC59() {
         try {
-              jList2_ListSelectionEvents();
+              mitgliedListe_ListSelectionEvents();
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1790,7 +1790,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC63() {
         try {
-              jList3_ListSelectionEvents();
+              reorgListe_ListSelectionEvents();
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1838,7 +1838,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC69() {
         try {
-              jList5_ListSelectionEvents();
+              einzelnListe_ListSelectionEvents();
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -1902,7 +1902,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC76() {
         try {
-              jList4_ListSelectionEvents();
+              kabuLoeschenListe_ListSelectionEvents();
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -2034,7 +2034,7 @@ public boolean checkKontonummer(String KTNR){
 
     private void connEtoC90() {
         try {
-              jList11_ListSelectionEvents();
+              texteListe_ListSelectionEvents();
         } catch (java.lang.Throwable ivjExc) {
               handleException(ivjExc);
         }
@@ -2195,34 +2195,34 @@ public boolean checkKontonummer(String KTNR){
 		VStamm vstamm = new VStamm();
 		Mitglieder mitgl = new Mitglieder();
 		KasseTC kabuch = new KasseTC();
-		ivjJTextArea7.setText("folgende Datenbank Aktionen werden durchgeführt\n");
+		ivjDatenbankMeldung.setText("folgende Datenbank Aktionen werden durchgeführt\n");
 		try {
 			dbcon1 = dbcon.getConnection();
 			if (ivjCreateDatenbank.isSelected()) {
-				ivjJTextArea7.append("Datenbank wird erzeugt\n");
-				ivjJTextArea7.append("Tabelle Mitglied wird erzeugt\n");
+				ivjDatenbankMeldung.append("Datenbank wird erzeugt\n");
+				ivjDatenbankMeldung.append("Tabelle Mitglied wird erzeugt\n");
 				mitgl.creMitglied(dbcon1);
-				ivjJTextArea7.append("Tabelle Stamm wird erzeugt\n");
+				ivjDatenbankMeldung.append("Tabelle Stamm wird erzeugt\n");
 				vstamm.creStamm(dbcon1);
-				ivjJTextArea7.append("Tabelle Kassenbuch wird erzeugt\n");
+				ivjDatenbankMeldung.append("Tabelle Kassenbuch wird erzeugt\n");
 				kabuch.creKassenbuch(dbcon1);
-				ivjJTextArea7.append("Tabelle Texte wird erzeugt\n");
+				ivjDatenbankMeldung.append("Tabelle Texte wird erzeugt\n");
 				texte.creText(dbcon1);
 			}
 			if (ivjCreateMitglied.isSelected()) {
-				ivjJTextArea7.append("Tabelle Mitglied wird erzeugt\n");
+				ivjDatenbankMeldung.append("Tabelle Mitglied wird erzeugt\n");
 				mitgl.creMitglied(dbcon1);
 			}
 			if (ivjCreateStamm.isSelected()) {
-				ivjJTextArea7.append("Tabelle Stamm wird erzeugt\n");
+				ivjDatenbankMeldung.append("Tabelle Stamm wird erzeugt\n");
 				vstamm.creStamm(dbcon1);
 			}
 			if (ivjCreateKabu.isSelected()) {
-				ivjJTextArea7.append("Tabelle Kassenbuch wird erzeugt\n");
+				ivjDatenbankMeldung.append("Tabelle Kassenbuch wird erzeugt\n");
 				kabuch.creKassenbuch(dbcon1);
 			}
 			if (ivjCreateTexte.isSelected()) {
-				ivjJTextArea7.append("Tabelle Texte wird erzeugt\n");
+				ivjDatenbankMeldung.append("Tabelle Texte wird erzeugt\n");
 				texte.creText(dbcon1);
 			}
 			dbcon1.close();
@@ -2234,7 +2234,7 @@ public boolean checkKontonummer(String KTNR){
 
 	public void createDBButton_ActionPerformed(
 		java.awt.event.ActionEvent actionEvent) {
-		if (ivjJTextField1.getText().equals("Administrator")) {
+		if (ivjLoginName.getText().equals("Administrator")) {
 			ivjJPanel21.setVisible(false);
 			ivjJPanel22.setVisible(true);
 		} else {
@@ -2308,11 +2308,11 @@ public boolean checkKontonummer(String KTNR){
 		boolean bStamm = false;
 		boolean bTexte = false;
 
-		if (ivjJTextField1.getText().equals("Administrator")) {
+		if (ivjLoginName.getText().equals("Administrator")) {
 			if (ivjexportKassenbuch.isSelected()) {
 				if (ivjExportKabu.getText().equals("")) {
-					ivjJTextArea5.setBackground(new Color(255, 0, 0));
-					ivjJTextArea5.setText("Sie müssen einen Exportpfad für Kassedaten angeben.");
+					ivjExportMeldung.setBackground(new Color(255, 0, 0));
+					ivjExportMeldung.setText("Sie müssen einen Exportpfad für Kassedaten angeben.");
 					return;
 				} else {
 					bKabu = true;
@@ -2320,8 +2320,8 @@ public boolean checkKontonummer(String KTNR){
 			}
 			if (ivjexportMitglieder.isSelected()) {
 				if (ivjExportMitglied.getText().equals("")) {
-					ivjJTextArea5.setBackground(new Color(255, 0, 0));
-					ivjJTextArea5.setText("Sie müssen einen Exportpfad Mitgliederdaten angeben.");
+					ivjExportMeldung.setBackground(new Color(255, 0, 0));
+					ivjExportMeldung.setText("Sie müssen einen Exportpfad Mitgliederdaten angeben.");
 					return;
 				} else {
 					bMitgl = true;
@@ -2329,8 +2329,8 @@ public boolean checkKontonummer(String KTNR){
 			}
 			if (ivjexportStammdaten.isSelected()) {
 				if (ivjExportStamm.getText().equals("")) {
-					ivjJTextArea5.setBackground(new Color(255, 0, 0));
-					ivjJTextArea5.setText("Sie müssen einen Exportpfad für Stammdaten angeben.");
+					ivjExportMeldung.setBackground(new Color(255, 0, 0));
+					ivjExportMeldung.setText("Sie müssen einen Exportpfad für Stammdaten angeben.");
 					return;
 				} else {
 					bStamm = true;
@@ -2339,20 +2339,20 @@ public boolean checkKontonummer(String KTNR){
 
 			if (ivjexportTexte.isSelected()) {
 				if (ivjExportTexte.getText().equals("")) {
-					ivjJTextArea5.setBackground(new Color(255, 0, 0));
-					ivjJTextArea5.setText("Sie müssen einen Exportpfad für Texte angeben.");
+					ivjExportMeldung.setBackground(new Color(255, 0, 0));
+					ivjExportMeldung.setText("Sie müssen einen Exportpfad für Texte angeben.");
 					return;
 				} else {
 					bTexte = true;
 				}
 			}
 
-			ivjJTextArea5.setBackground(new Color(255, 255, 255));
-			ivjJTextArea5.setText("");
+			ivjExportMeldung.setBackground(new Color(255, 255, 255));
+			ivjExportMeldung.setText("");
 
 			if (!exportDaten(bKabu, bMitgl, bStamm, bTexte)) {
-				ivjJTextArea5.setBackground(new Color(255, 0, 0));
-				ivjJTextArea5.setText("Export von Daten ist fehl geschlagen !!!!");
+				ivjExportMeldung.setBackground(new Color(255, 0, 0));
+				ivjExportMeldung.setText("Export von Daten ist fehl geschlagen !!!!");
 				return;
 			}
 		} else {
@@ -2366,7 +2366,7 @@ public boolean checkKontonummer(String KTNR){
 
 	public void dataImportButton_ActionPerformed(
 		java.awt.event.ActionEvent actionEvent) {
-		if (ivjJTextField1.getText().equals("Administrator")) {
+		if (ivjLoginName.getText().equals("Administrator")) {
 			// a failed import is shown in the info frame
 			getInfoFrame();
 			if (ivjLadeKassenbuch.isSelected()) {
@@ -2423,34 +2423,34 @@ public boolean checkKontonummer(String KTNR){
 		Mitglieder mitgl = new Mitglieder();
 		KasseTC kabuch = new KasseTC();
 
-		ivjJTextArea7.setText("folgende Datenbank Aktionen werden durchgeführt\n");
+		ivjDatenbankMeldung.setText("folgende Datenbank Aktionen werden durchgeführt\n");
 		try {
 			dbcon1 = dbcon.getConnection();
 			if (ivjDeleteDatenbank.isSelected()) {
-				ivjJTextArea7.append("Datenbank wird gelöscht\n");
-				ivjJTextArea7.append("Tabelle Mitglied wird gelöscht\n");
+				ivjDatenbankMeldung.append("Datenbank wird gelöscht\n");
+				ivjDatenbankMeldung.append("Tabelle Mitglied wird gelöscht\n");
 				mitgl.dropMitglied(dbcon1);
-				ivjJTextArea7.append("Tabelle Stamm wird gelöscht\n");
+				ivjDatenbankMeldung.append("Tabelle Stamm wird gelöscht\n");
 				vstamm.delStamm(dbcon1);
-				ivjJTextArea7.append("Tabelle Kassenbuch wird gelöscht\n");
+				ivjDatenbankMeldung.append("Tabelle Kassenbuch wird gelöscht\n");
 				kabuch.delKassenbuch(dbcon1);
-				ivjJTextArea7.append("Tabelle Texte wird gelöscht\n");
+				ivjDatenbankMeldung.append("Tabelle Texte wird gelöscht\n");
 				tex.delText(dbcon1);
 			}
 			if (ivjDeleteMitglied.isSelected()) {
-				ivjJTextArea7.append("Tabelle Mitglied wird gelöscht\n");
+				ivjDatenbankMeldung.append("Tabelle Mitglied wird gelöscht\n");
 				mitgl.dropMitglied(dbcon1);
 			}
 			if (ivjDeleteStamm.isSelected()) {
-				ivjJTextArea7.append("Tabelle Stamm wird gelöscht\n");
+				ivjDatenbankMeldung.append("Tabelle Stamm wird gelöscht\n");
 				vstamm.delStamm(dbcon1);
 			}
 			if (ivjDeleteKabu.isSelected()) {
-				ivjJTextArea7.append("Tabelle Kassenbuch wird gelöscht\n");
+				ivjDatenbankMeldung.append("Tabelle Kassenbuch wird gelöscht\n");
 				kabuch.delKassenbuch(dbcon1);
 			}
 			if (ivjDeleteTexte.isSelected()) {
-				ivjJTextArea7.append("Tabelle Texte wird gelöscht\n");
+				ivjDatenbankMeldung.append("Tabelle Texte wird gelöscht\n");
 				tex.delText(dbcon1);
 			}
 			dbcon1.close();
@@ -2463,7 +2463,7 @@ public boolean checkKontonummer(String KTNR){
 
 	public void deleteDBButton_ActionPerformed(
 		java.awt.event.ActionEvent actionEvent) {
-		if (ivjJTextField1.getText().equals("Administrator")) {
+		if (ivjLoginName.getText().equals("Administrator")) {
 			ivjJPanel21.setVisible(true);
 			ivjJPanel22.setVisible(false);
 		} else {
@@ -2487,7 +2487,7 @@ public boolean checkKontonummer(String KTNR){
 			dbcon1 = dbcon.getConnection();
 			java.sql.PreparedStatement stmt = dbcon1.prepareStatement(sqlDel);
 			if (selection > 0) {
-		String teile = (String) ivjJList4.getSelectedValue();
+		String teile = (String) ivjKabuLoeschenListe.getSelectedValue();
 
 		StringTokenizer zerlegen = new StringTokenizer(teile, "--");
 		String konten = zerlegen.nextToken();
@@ -2507,15 +2507,15 @@ public boolean checkKontonummer(String KTNR){
 			stmt.execute();
 			stmt.close();
 			dbcon1.close();
-			ivjJTextArea11.setText("");
-			ivjJTextArea11.append("\nAuswahl erfolgreich gelöscht\n");
-			ivjJTextArea11.append("\n----------------------------\n");
-			ivjJTextArea11.append(sqlDel);
-			ivjJTextArea11.append("\n----------------------------\n");
+			ivjKabuLoeschenMeldung.setText("");
+			ivjKabuLoeschenMeldung.append("\nAuswahl erfolgreich gelöscht\n");
+			ivjKabuLoeschenMeldung.append("\n----------------------------\n");
+			ivjKabuLoeschenMeldung.append(sqlDel);
+			ivjKabuLoeschenMeldung.append("\n----------------------------\n");
 		} catch (Exception e) {
 			System.out.println(e);
-			ivjJTextArea11.setText("\nAuswahl konnte nicht gelöscht werden\n");
-			ivjJTextArea11.append(e.getMessage());
+			ivjKabuLoeschenMeldung.setText("\nAuswahl konnte nicht gelöscht werden\n");
+			ivjKabuLoeschenMeldung.append(e.getMessage());
 			e.printStackTrace();
 		}
 	}
@@ -2536,7 +2536,7 @@ public boolean checkKontonummer(String KTNR){
 		String kopfZeile =
 			kabuSelection
 				+ " vom "
-				+ ivjJTextField11.getText()
+				+ ivjDatum.getText()
 				+ " für Konto "
 				+ ivjCBAuswahlKonto.getSelectedItem()
 				+ "\n\n";
@@ -2546,9 +2546,9 @@ public boolean checkKontonummer(String KTNR){
 			out = new BufferedWriter(new FileWriter(dateiname));
 
 			out.write(kopfZeile, 0, kopfZeile.length());
-			ivjJTextArea10.append(kopfZeile);
+			ivjBuchungsreportListe.append(kopfZeile);
 			out.write(kopfZeile1, 0, kopfZeile1.length());
-			ivjJTextArea10.append(kopfZeile1);
+			ivjBuchungsreportListe.append(kopfZeile1);
 			out.flush();
 			while (rs.next()) {
 				kabu = kabu.objFuellen(kabu, rs);
@@ -2563,7 +2563,7 @@ public boolean checkKontonummer(String KTNR){
 					ausgaben,
 					kontoSelection,
 					ivjKabuAuswahl,
-					ivjJTextArea10);
+					ivjBuchungsreportListe);
 
 				if (kabu.KA1020.toString().equals(kontoSelection)) {
 					einnahmen = einnahmen + kabu.KA2020;
@@ -2595,9 +2595,9 @@ public boolean checkKontonummer(String KTNR){
 			}
 			out.write(absatz, 0, absatz.length());
 			out.write(sumZeile, 0, sumZeile.length());
-			ivjJTextArea10.append(sumZeile);
-			ivjJTextArea10.append(absatz);
-			ivjJTextArea10.append(dateiname + "\n");
+			ivjBuchungsreportListe.append(sumZeile);
+			ivjBuchungsreportListe.append(absatz);
+			ivjBuchungsreportListe.append(dateiname + "\n");
 			out.flush();
 			rs.getStatement().getConnection().close();
 		} catch (Exception e) {
@@ -2638,7 +2638,7 @@ public boolean checkKontonummer(String KTNR){
 					ausgaben,
 					kontoSelection,
 					ivjKabuAuswahl,
-					ivjJTextArea10);
+					ivjBuchungsreportListe);
 
 				if (kabu.KA1020.intValue() == KtoNr) {
 					saldo = saldo + kabu.KA2020;
@@ -2676,7 +2676,7 @@ public boolean checkKontonummer(String KTNR){
 				sumZeile = sumZeile + "\n";
 				out.write(sumZeile, 0, sumZeile.length());
 				out.write(absatz, 0, absatz.length());
-				ivjJTextArea10.append(sumZeile);
+				ivjBuchungsreportListe.append(sumZeile);
 			}
 			dh = dh + saldo;
 			dd = dd + saldoGes;
@@ -2751,7 +2751,7 @@ public boolean checkKontonummer(String KTNR){
 
 				sumZeile = sumZeile + "\n";
 				out.write(sumZeile, 0, sumZeile.length());
-				ivjJTextArea10.append(sumZeile);
+				ivjBuchungsreportListe.append(sumZeile);
 			}
 			dh = dh + saldo;
 			dd = dd + saldoGes;
@@ -2813,7 +2813,7 @@ public boolean checkKontonummer(String KTNR){
 
             write.writeExportKasse(res, writer);
 
-            ivjJTextArea5.append("Ausgabe: [" + ivjExportKabu.getText() + "]" + "\n");
+            ivjExportMeldung.append("Ausgabe: [" + ivjExportKabu.getText() + "]" + "\n");
             writer.flush();
 
             stmt.close();
@@ -2828,7 +2828,7 @@ public boolean checkKontonummer(String KTNR){
 
     public void exportKassenbuch_ActionEvents() {
 
-        if (ivjJTextField1.getText().equals("Administrator")) {
+        if (ivjLoginName.getText().equals("Administrator")) {
             if (ivjexportKassenbuch.isSelected())
                 ivjJPanel203.setVisible(true);
             else
@@ -2880,7 +2880,7 @@ public boolean checkKontonummer(String KTNR){
             BufferedWriter writer = new BufferedWriter(new FileWriter(ivjExportMitglied.getText()));
             writer.flush();
             write.writeExportMitglied(res, writer, wahl);
-            ivjJTextArea5.append("Ausgabe: [" + ivjExportMitglied.getText() + "]" + "\n");
+            ivjExportMeldung.append("Ausgabe: [" + ivjExportMitglied.getText() + "]" + "\n");
             writer.flush();
             stmt.close();
             con.close();
@@ -2894,7 +2894,7 @@ public boolean checkKontonummer(String KTNR){
 
     public void exportMitglieder_ActionEvents() {
 
-        if (ivjJTextField1.getText().equals("Administrator")) {
+        if (ivjLoginName.getText().equals("Administrator")) {
             if (ivjexportMitglieder.isSelected()) {
                 ivjJPanel2021.setVisible(true);
                 ivjJPanelExportMiSpec.setVisible(true);
@@ -2932,7 +2932,7 @@ public boolean checkKontonummer(String KTNR){
             writer.flush();
             write.writeExportStamm(res, writer);
 
-            ivjJTextArea5.append("Ausgabe: [" + ivjExportStamm.getText() + "]" + "\n");
+            ivjExportMeldung.append("Ausgabe: [" + ivjExportStamm.getText() + "]" + "\n");
             writer.flush();
             stmt.close();
             con.close();
@@ -2946,7 +2946,7 @@ public boolean checkKontonummer(String KTNR){
 
     public void exportStammdaten_ActionEvents() {
 
-        if (ivjJTextField1.getText().equals("Administrator")) {
+        if (ivjLoginName.getText().equals("Administrator")) {
             if (ivjexportStammdaten.isSelected())
                 ivjJPanel2011.setVisible(true);
             else
@@ -2982,7 +2982,7 @@ public boolean checkKontonummer(String KTNR){
             writer.flush();
             write.writeExportTexte(res, writer);
 
-            ivjJTextArea5.append("Ausgabe: [" + ivjExportTexte.getText() + "]" + "\n");
+            ivjExportMeldung.append("Ausgabe: [" + ivjExportTexte.getText() + "]" + "\n");
             writer.flush();
             stmt.close();
             con.close();
@@ -2996,7 +2996,7 @@ public boolean checkKontonummer(String KTNR){
 
     public void exportTexte_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 
-        if (ivjJTextField1.getText().equals("Administrator")) {
+        if (ivjLoginName.getText().equals("Administrator")) {
             if (ivjexportTexte.isSelected()) {
                 ivjJPanel20111.setVisible(true);
             } else {
@@ -3400,15 +3400,15 @@ public boolean checkKontonummer(String KTNR){
 		}
 		// Both "1" and an empty field leave KA5020 unfiltered; any other text becomes an equality
 		// condition on that column.
-		if ( ! ivjJTextField3.getText().equals("1") && ! ivjJTextField3.getText().equals("") ) {
+		if ( ! ivjKabuLoeschenBelegNr.getText().equals("1") && ! ivjKabuLoeschenBelegNr.getText().equals("") ) {
 			sql = sql + " AND KA5020 = ?";
-			params.addElement(ivjJTextField3.getText());
+			params.addElement(ivjKabuLoeschenBelegNr.getText());
 		}
-		ivjJTextArea11.setText("Datenbank Abfrageergenisse         \n");
-		ivjJTextArea11.append("\n-----------------------------------\n");
+		ivjKabuLoeschenMeldung.setText("Datenbank Abfrageergenisse         \n");
+		ivjKabuLoeschenMeldung.append("\n-----------------------------------\n");
 		// The statement is shown with its "?" placeholders, not with the bound values.
-		ivjJTextArea11.append(sql);
-		ivjJTextArea11.append("\n-----------------------------------\n");
+		ivjKabuLoeschenMeldung.append(sql);
+		ivjKabuLoeschenMeldung.append("\n-----------------------------------\n");
 		
 	    try {
 			
@@ -3456,7 +3456,7 @@ public boolean checkKontonummer(String KTNR){
 			}
 			// The list is replaced only after all rows are read, so a failure part way through
 			// leaves the previous list contents unchanged.
-			ivjJList4.setListData(Vec1);
+			ivjKabuLoeschenListe.setListData(Vec1);
 	  		// On an exception these close calls are skipped, and the statement and connection stay
 	  		// open.
 	  		pstmt.close();
@@ -9001,104 +9001,104 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 	}
 
 	/**
-	 * Return the JList1 property value. @return javax.swing.JList
+	 * Return the StammListe property value. @return javax.swing.JList
 	 */
-	private JList getJList1() {
+	private JList getStammListe() {
 		// The raw JList return type lets callers fill the list with any element type. The diamond
 		// on the right-hand side infers JList<Object> here.
-		if (ivjJList1 == null) {
+		if (ivjStammListe == null) {
 			try {
-				ivjJList1 = new JList<>(); // ohne Parameter
-				ivjJList1.setName("JList1");
-				ivjJList1.setBounds(0, 0, 264, 362);
+				ivjStammListe = new JList<>(); // ohne Parameter
+				ivjStammListe.setName("StammListe");
+				ivjStammListe.setBounds(0, 0, 264, 362);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
 		}
-		return ivjJList1;
+		return ivjStammListe;
 	}
 
 	/**
-	 * Return the JList11 property value. @return javax.swing.JList
+	 * Return the TexteListe property value. @return javax.swing.JList
 	 */
-	private JList getJList11() {
-		if (ivjJList11 == null) {
+	private JList getTexteListe() {
+		if (ivjTexteListe == null) {
 			try {
-				ivjJList11 = new JList<>();
-				ivjJList11.setName("JList11");
-				ivjJList11.setBounds(0, 0, 264, 362);
+				ivjTexteListe = new JList<>();
+				ivjTexteListe.setName("TexteListe");
+				ivjTexteListe.setBounds(0, 0, 264, 362);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
 		}
-		return ivjJList11;
+		return ivjTexteListe;
 	}
 
 	/**
-	 * Return the JList2 property value. @return javax.swing.JList
+	 * Return the MitgliedListe property value. @return javax.swing.JList
 	 */
-	private JList getJList2() {
-		if (ivjJList2 == null) {
+	private JList getMitgliedListe() {
+		if (ivjMitgliedListe == null) {
 			try {
-				ivjJList2 = new JList<>();
-				ivjJList2.setName("JList2");
-				ivjJList2.setBounds(0, 0, 277, 272);
+				ivjMitgliedListe = new JList<>();
+				ivjMitgliedListe.setName("MitgliedListe");
+				ivjMitgliedListe.setBounds(0, 0, 277, 272);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
 		}
-		return ivjJList2;
+		return ivjMitgliedListe;
 	}
 
 	/**
-	 * Return the JList3 property value. @return javax.swing.JList
+	 * Return the ReorgListe property value. @return javax.swing.JList
 	 */
-	private JList getJList3() {
-		if (ivjJList3 == null) {
+	private JList getReorgListe() {
+		if (ivjReorgListe == null) {
 			try {
-				ivjJList3 = new JList<>();
-				ivjJList3.setName("JList3");
+				ivjReorgListe = new JList<>();
+				ivjReorgListe.setName("ReorgListe");
 				// The negative y offset shifts the list 8 pixels up inside its parent, hiding the
 				// top part of the list.
-				ivjJList3.setBounds(0, -8, 160, 128);
+				ivjReorgListe.setBounds(0, -8, 160, 128);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
 		}
-		return ivjJList3;
+		return ivjReorgListe;
 	}
 
 	/**
-	 * Return the JList4 property value. @return javax.swing.JList
+	 * Return the KabuLoeschenListe property value. @return javax.swing.JList
 	 */
-	private JList getJList4() {
-		if (ivjJList4 == null) {
+	private JList getKabuLoeschenListe() {
+		if (ivjKabuLoeschenListe == null) {
 			try {
-				ivjJList4 = new JList<>();
-				ivjJList4.setName("JList4");
-				ivjJList4.setBounds(0, 0, 160, 120);
+				ivjKabuLoeschenListe = new JList<>();
+				ivjKabuLoeschenListe.setName("KabuLoeschenListe");
+				ivjKabuLoeschenListe.setBounds(0, 0, 160, 120);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
 		}
-		return ivjJList4;
+		return ivjKabuLoeschenListe;
 	}
 
 	/**
-	 * Return the JList5 property value. @return javax.swing.JList
+	 * Return the EinzelnListe property value. @return javax.swing.JList
 	 */
 
-	private JList getJList5() {
-		if (ivjJList5 == null) {
+	private JList getEinzelnListe() {
+		if (ivjEinzelnListe == null) {
 			try {
-				ivjJList5 = new JList<>();
-				ivjJList5.setName("JList5");
-				ivjJList5.setBounds(0, 0, 160, 120);
+				ivjEinzelnListe = new JList<>();
+				ivjEinzelnListe.setName("EinzelnListe");
+				ivjEinzelnListe.setBounds(0, 0, 160, 120);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
 		}
-		return ivjJList5;
+		return ivjEinzelnListe;
 	}
 
 	/**
@@ -9124,7 +9124,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 	 */
 	private JPanel getJPanel1() {
 		// Builds the header strip holding the two text fields, the current-member field and a
-		// label. It also stamps today's date into ivjJTextField11, ivjKBBuchungsdatum and
+		// label. It also stamps today's date into ivjDatum, ivjKBBuchungsdatum and
 		// lastUpdate.
 		if (ivjJPanel1 == null) {
 			try {
@@ -9135,8 +9135,8 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				// The recursive getJPanel1() calls are safe because ivjJPanel1 was assigned above.
 				// From here on the null check fails and the cached panel is returned without
 				// re-entering this block.
-				getJPanel1().add(getJTextField1(), getJTextField1().getName());
-			getJPanel1().add(getJTextField11(), getJTextField11().getName());
+				getJPanel1().add(getLoginName(), getLoginName().getName());
+			getJPanel1().add(getDatum(), getDatum().getName());
 			getJPanel1().add(getJTextFieldAktuMitglied(), getJTextFieldAktuMitglied().getName());
 			getJPanel1().add(getJLabel17(), getJLabel17().getName());
 
@@ -9164,9 +9164,9 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 			} else {
 				sdat = sdat + "." + Month + "." + Year;
 			}
-			// ivjJTextField11 is written through the field, not through its getter. This relies on
-			// getJTextField11() having been called just above so the field is non-null.
-			ivjJTextField11.setText(sdat);
+			// ivjDatum is written through the field, not through its getter. This relies on
+			// getDatum() having been called just above so the field is non-null.
+			ivjDatum.setText(sdat);
 			// The booking date field may not be built yet, so it is taken through its getter.
 			getKBBuchungsdatum().setText(sdat);
 			lastUpdate = sdat;
@@ -9670,7 +9670,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				// to its top-left corner, not to Panel16.
 				ivjJPanel17.setBackground(Color.gray);
 				ivjJPanel17.setBounds(25, 25, 600, 350);
-				getJPanel17().add(getJTextArea4(), getJTextArea4().getName());
+				getJPanel17().add(getReorgMeldung(), getReorgMeldung().getName());
 				getJPanel17().add(getMiLöschButton(), getMiLöschButton().getName());
 				getJPanel17().add(getMiAktivButton(), getMiAktivButton().getName());
 				getJPanel17().add(getJScrollPane14(), getJScrollPane14().getName());
@@ -10254,7 +10254,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				getJPanelKabuAuswLoeschen().add(getJLabel9(), getJLabel9().getName());
 				getJPanelKabuAuswLoeschen().add(getJTextKabuAuswLoeschenGJahr(), getJTextKabuAuswLoeschenGJahr().getName());
 				getJPanelKabuAuswLoeschen().add(getJLabel10(), getJLabel10().getName());
-				getJPanelKabuAuswLoeschen().add(getJTextField3(), getJTextField3().getName());
+				getJPanelKabuAuswLoeschen().add(getKabuLoeschenBelegNr(), getKabuLoeschenBelegNr().getName());
 			}
 			catch (Throwable e)
 			{
@@ -10369,7 +10369,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				// The bounds are absolute because the parent panel has a null layout: 605 by 287
 				// px, starting at (140, 102).
 				ivjJScrollPane10.setBounds(140, 102, 605, 287);
-				getJScrollPane10().setViewportView(getJTextArea3());
+				getJScrollPane10().setViewportView(getAlleMarkierenMeldung());
 			}
 			catch (Throwable e)
 			{
@@ -10391,7 +10391,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJScrollPane11.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				// This is a wide, shallow area: 727 by 79 px, starting at y 260.
 				ivjJScrollPane11.setBounds(20, 260, 727, 79);
-				getJScrollPane11().setViewportView(getJTextArea31());
+				getJScrollPane11().setViewportView(getDatentransferMeldung());
 			}
 			catch (Throwable e)
 			{
@@ -10412,7 +10412,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJScrollPane12.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane12.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane12.setBounds(25, 100, 715, 290);
-				getJScrollPane12().setViewportView(getJTextArea10());
+				getJScrollPane12().setViewportView(getBuchungsreportListe());
 			}
 			catch (Throwable e)
 			{
@@ -10434,7 +10434,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJScrollPane13.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				// The list scroll pane sits on the right side of its tab, from x 470 to 808.
 				ivjJScrollPane13.setBounds(470, 25, 338, 368);
-				getJScrollPane13().setViewportView(getJList1());
+				getJScrollPane13().setViewportView(getStammListe());
 			}
 			catch (Throwable e)
 			{
@@ -10457,7 +10457,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				// Placed almost exactly where JScrollPane13 is (464,21 versus 470,25). They must
 				// be on different parent panels, or they would overlap.
 				ivjJScrollPane131.setBounds(464, 21, 337, 375);
-				getJScrollPane131().setViewportView(getJList11());
+				getJScrollPane131().setViewportView(getTexteListe());
 			}
 			catch (Throwable e)
 			{
@@ -10478,7 +10478,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJScrollPane14.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane14.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane14.setBounds(4, 155, 590, 150);
-				getJScrollPane14().setViewportView(getJList3());
+				getJScrollPane14().setViewportView(getReorgListe());
 			}
 			catch (Throwable e)
 			{
@@ -10527,7 +10527,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJScrollPane16.setBounds(25, 180, 725, 220);
 				// Same position as JScrollPane17 but wider (725 px). The two must live on
 				// different parents.
-				getJScrollPane16().setViewportView(getJTextArea6());
+				getJScrollPane16().setViewportView(getImportMeldung());
 			}
 			catch (Throwable e)
 			{
@@ -10550,7 +10550,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				// This pane is 480 px wide and ends at x 505, just left of the member-field panel
 				// at x 510. Widening it would run under that panel.
 				ivjJScrollPane17.setBounds(25, 180, 480, 220);
-				getJScrollPane17().setViewportView(getJTextArea5());
+				getJScrollPane17().setViewportView(getExportMeldung());
 			}
 			catch (Throwable e)
 			{
@@ -10571,7 +10571,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJScrollPane18.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane18.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane18.setBounds(25, 105, 700, 120);
-				getJScrollPane18().setViewportView(getJList4());
+				getJScrollPane18().setViewportView(getKabuLoeschenListe());
 			}
 			catch (Throwable e)
 			{
@@ -10592,7 +10592,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJScrollPane19.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane19.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane19.setBounds(25, 235, 700, 120);
-				getJScrollPane19().setViewportView(getJTextArea11());
+				getJScrollPane19().setViewportView(getKabuLoeschenMeldung());
 			}
 			catch (Throwable e)
 			{
@@ -10619,7 +10619,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				// Bottom strip of its tab: 422 by 95 px, starting at y 299.
 				ivjJScrollPane2.setBounds(16, 299, 422, 95);
 				ivjJScrollPane2.setVisible(true);
-				getJScrollPane2().setViewportView(getTextArea1());
+				getJScrollPane2().setViewportView(getStammErgebnis());
 			}
 			catch (Throwable e)
 			{
@@ -10662,7 +10662,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				// Only the vertical policy is set. The horizontal scrollbar keeps the JScrollPane
 				// default and appears only when it is needed.
 				ivjJScrollPane21.setBounds(522, 26, 220, 353);
-				getJScrollPane21().setViewportView(getJList5());
+				getJScrollPane21().setViewportView(getEinzelnListe());
 			}
 			catch (Throwable e)
 			{
@@ -10709,7 +10709,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJScrollPane23.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane23.setBounds(25, 300, 422, 95);
 				ivjJScrollPane23.setVisible(true);
-				getJScrollPane23().setViewportView(getTextArea11());
+				getJScrollPane23().setViewportView(getTexteErgebnis());
 			}
 			catch (Throwable e)
 			{
@@ -10747,7 +10747,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				// This calls back through the getter, which is safe because the field was assigned
 				// above and the null check now fails. Moving this line above the assignment would
 				// recurse without end.
-				getJScrollPane24().setViewportView(getJTextArea13());
+				getJScrollPane24().setViewportView(getTextdruckListe());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -10790,7 +10790,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJScrollPane26.setVerticalScrollBarPolicy(javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane26.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane26.setBounds(26, 27, 689, 317);
-				getJScrollPane26().setViewportView(getJTextArea32());
+				getJScrollPane26().setViewportView(getKontrolleMeldung());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -10811,10 +10811,10 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJScrollPane3.setVerticalScrollBarPolicy(javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane3.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane3.setBounds(15, 316, 792, 55);
-				// This pane shows getTextArea2, which is a different getter from getJTextArea2
+				// This pane shows getMitgliedMeldung, which is a different getter from getAusgabenMeldung
 				// used by JScrollPane6. The two names must not be swapped, because the two panes
 				// hold different areas.
-				getJScrollPane3().setViewportView(getTextArea2());
+				getJScrollPane3().setViewportView(getMitgliedMeldung());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -10835,7 +10835,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJScrollPane4.setVerticalScrollBarPolicy(javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane4.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane4.setBounds(455, 22, 351, 275);
-				getJScrollPane4().setViewportView(getJList2());
+				getJScrollPane4().setViewportView(getMitgliedListe());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -10856,7 +10856,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJScrollPane5.setVerticalScrollBarPolicy(javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane5.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane5.setBounds(350, 25, 392, 200);
-				getJScrollPane5().setViewportView(getJTextArea1());
+				getJScrollPane5().setViewportView(getAusgabenErgebnis());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -10877,9 +10877,9 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJScrollPane6.setVerticalScrollBarPolicy(javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane6.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane6.setBounds(25, 305, 716, 79);
-				// JTextArea2 belongs to this viewport. Adding the same area to another container
+				// AusgabenMeldung belongs to this viewport. Adding the same area to another container
 				// would remove it from here.
-				getJScrollPane6().setViewportView(getJTextArea2());
+				getJScrollPane6().setViewportView(getAusgabenMeldung());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -10888,23 +10888,23 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 	}
 
 	/**
-	 * This method initializes JTextArea7
+	 * This method initializes DatenbankMeldung
 	 *
 	 * @return javax.swing.JTextArea
 	 */
-	private JTextArea getJTextArea7() {
-		if (ivjJTextArea7 == null) {
+	private JTextArea getDatenbankMeldung() {
+		if (ivjDatenbankMeldung == null) {
 			try {
-				ivjJTextArea7 = new JTextArea();
-				ivjJTextArea7.setName("JTextArea7");
+				ivjDatenbankMeldung = new JTextArea();
+				ivjDatenbankMeldung.setName("DatenbankMeldung");
 				// Bounds set on a component inside a scroll pane's viewport are overridden by the
 				// viewport. The preferred size and the scroll policies decide what is visible.
-				ivjJTextArea7.setBounds(0, 0, 735, 68);
+				ivjDatenbankMeldung.setBounds(0, 0, 735, 68);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
 		}
-		return ivjJTextArea7;
+		return ivjDatenbankMeldung;
 	}
 
 	/**
@@ -10920,7 +10920,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJScrollPane7.setVerticalScrollBarPolicy(javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane7.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane7.setBounds(6, 324, 740, 71);
-				getJScrollPane7().setViewportView(getJTextArea7());
+				getJScrollPane7().setViewportView(getDatenbankMeldung());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -10928,24 +10928,24 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 		return ivjJScrollPane7;
 	}
 	/**
-	 * This method initializes JTextArea8
+	 * This method initializes StammdruckListe
 	 *
 	 * @return javax.swing.JTextArea
 	 */
-	private JTextArea getJTextArea8() {
-		if (ivjJTextArea8 == null) {
+	private JTextArea getStammdruckListe() {
+		if (ivjStammdruckListe == null) {
 			try {
-				ivjJTextArea8 = new JTextArea();
-				ivjJTextArea8.setName("JTextArea8");
+				ivjStammdruckListe = new JTextArea();
+				ivjStammdruckListe.setName("StammdruckListe");
 				// A style value of 0 is Font.PLAIN, at size 10. The same setting appears on
-				// JTextArea1.
-				ivjJTextArea8.setFont(new java.awt.Font("dialog", 0, 10));
-				ivjJTextArea8.setBounds(0, 0, 710, 352);
+				// AusgabenErgebnis.
+				ivjStammdruckListe.setFont(new java.awt.Font("dialog", 0, 10));
+				ivjStammdruckListe.setBounds(0, 0, 710, 352);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
 		}
-		return ivjJTextArea8;
+		return ivjStammdruckListe;
 	}
 
 	/**
@@ -10961,7 +10961,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJScrollPane8.setVerticalScrollBarPolicy(javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane8.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane8.setBounds(21, 80, 720, 300);
-				getJScrollPane8().setViewportView(getJTextArea8());
+				getJScrollPane8().setViewportView(getStammdruckListe());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -11010,7 +11010,7 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJScrollPane9.setVerticalScrollBarPolicy(javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane9.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane9.setBounds(10, 280, 720, 70);
-				getJScrollPane9().setViewportView(getJTextArea9());
+				getJScrollPane9().setViewportView(getBuchungMeldung());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
@@ -11019,59 +11019,59 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 	}
 
 	/**
-	 * This method initializes JTextArea9
+	 * This method initializes BuchungMeldung
 	 *
 	 * @return javax.swing.JTextArea
 	 */
-	private JTextArea getJTextArea9() {
-		if (ivjJTextArea9 == null) {
+	private JTextArea getBuchungMeldung() {
+		if (ivjBuchungMeldung == null) {
 			try {
-				ivjJTextArea9 = new JTextArea();
-				ivjJTextArea9.setName("JTextArea9");
-				ivjJTextArea9.setBounds(11, 0, 713, 65);
-				ivjJTextArea9.setEditable(false);
+				ivjBuchungMeldung = new JTextArea();
+				ivjBuchungMeldung.setName("BuchungMeldung");
+				ivjBuchungMeldung.setBounds(11, 0, 713, 65);
+				ivjBuchungMeldung.setEditable(false);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
 		}
-		return ivjJTextArea9;
+		return ivjBuchungMeldung;
 	}
 
 	/**
-	 * This method initializes JTextArea10
+	 * This method initializes BuchungsreportListe
 	 *
 	 * @return javax.swing.JTextArea
 	 */
-	private JTextArea getJTextArea10() {
-		if (ivjJTextArea10 == null) {
+	private JTextArea getBuchungsreportListe() {
+		if (ivjBuchungsreportListe == null) {
 			try {
-				ivjJTextArea10 = new JTextArea();
-				ivjJTextArea10.setName("JTextArea10");
-				ivjJTextArea10.setBounds(0, 0, 410, 289);
-				ivjJTextArea10.setEditable(false);
+				ivjBuchungsreportListe = new JTextArea();
+				ivjBuchungsreportListe.setName("BuchungsreportListe");
+				ivjBuchungsreportListe.setBounds(0, 0, 410, 289);
+				ivjBuchungsreportListe.setEditable(false);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
 		}
-		return ivjJTextArea10;
+		return ivjBuchungsreportListe;
 	}
 
 	/**
-	 * This method initializes JTextArea11
+	 * This method initializes KabuLoeschenMeldung
 	 *
 	 * @return javax.swing.JTextArea
 	 */
-	private JTextArea getJTextArea11() {
-		if (ivjJTextArea11 == null) {
+	private JTextArea getKabuLoeschenMeldung() {
+		if (ivjKabuLoeschenMeldung == null) {
 			try {
-				ivjJTextArea11 = new JTextArea();
-				ivjJTextArea11.setName("JTextArea11");
-				ivjJTextArea11.setBounds(0, 0, 160, 120);
+				ivjKabuLoeschenMeldung = new JTextArea();
+				ivjKabuLoeschenMeldung.setName("KabuLoeschenMeldung");
+				ivjKabuLoeschenMeldung.setBounds(0, 0, 160, 120);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
 		}
-		return ivjJTextArea11;
+		return ivjKabuLoeschenMeldung;
 	}
 
 	/**
@@ -11097,21 +11097,21 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 	}
 
 	/**
-	 * This method initializes JTextArea13
+	 * This method initializes TextdruckListe
 	 *
 	 * @return javax.swing.JTextArea
 	 */
-	private JTextArea getJTextArea13() {
-		if (ivjJTextArea13 == null) {
+	private JTextArea getTextdruckListe() {
+		if (ivjTextdruckListe == null) {
 			try {
-				ivjJTextArea13 = new JTextArea();
-				ivjJTextArea13.setName("JTextArea13");
-				ivjJTextArea13.setBounds(0, 0, 160, 120);
+				ivjTextdruckListe = new JTextArea();
+				ivjTextdruckListe.setName("TextdruckListe");
+				ivjTextdruckListe.setBounds(0, 0, 160, 120);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
 		}
-		return ivjJTextArea13;
+		return ivjTextdruckListe;
 	}
 
 	/**
@@ -11294,152 +11294,152 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 	}
 
 	/**
-	 * This method initializes JTextArea1
+	 * This method initializes AusgabenErgebnis
 	 *
 	 * @return javax.swing.JTextArea
 	 */
-	private JTextArea getJTextArea1() {
-		if (ivjJTextArea1 == null) {
+	private JTextArea getAusgabenErgebnis() {
+		if (ivjAusgabenErgebnis == null) {
 			try {
-				ivjJTextArea1 = new JTextArea();
-				ivjJTextArea1.setName("JTextArea1");
-				ivjJTextArea1.setFont(new Font("dialog", 0, 10));
-				ivjJTextArea1.setBounds(0, 0, 307, 207);
-				ivjJTextArea1.setEditable(false);
+				ivjAusgabenErgebnis = new JTextArea();
+				ivjAusgabenErgebnis.setName("AusgabenErgebnis");
+				ivjAusgabenErgebnis.setFont(new Font("dialog", 0, 10));
+				ivjAusgabenErgebnis.setBounds(0, 0, 307, 207);
+				ivjAusgabenErgebnis.setEditable(false);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
 		}
-		return ivjJTextArea1;
+		return ivjAusgabenErgebnis;
 	}
 
 	/**
-	 * This method initializes JTextArea2
+	 * This method initializes AusgabenMeldung
 	 *
 	 * @return javax.swing.JTextArea
 	 */
-	private JTextArea getJTextArea2() {
-		if (ivjJTextArea2 == null) {
+	private JTextArea getAusgabenMeldung() {
+		if (ivjAusgabenMeldung == null) {
 			try {
-				ivjJTextArea2 = new JTextArea();
-				ivjJTextArea2.setName("JTextArea2");
-				ivjJTextArea2.setBounds(0, 0, 711, 75);
-				ivjJTextArea2.setEditable(false);
+				ivjAusgabenMeldung = new JTextArea();
+				ivjAusgabenMeldung.setName("AusgabenMeldung");
+				ivjAusgabenMeldung.setBounds(0, 0, 711, 75);
+				ivjAusgabenMeldung.setEditable(false);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
 		}
-		return ivjJTextArea2;
+		return ivjAusgabenMeldung;
 	}
 
 	/**
-	 * This method initializes JTextArea3
+	 * This method initializes AlleMarkierenMeldung
 	 *
 	 * @return javax.swing.JTextArea
 	 */
-	private JTextArea getJTextArea3() {
-		if (ivjJTextArea3 == null) {
+	private JTextArea getAlleMarkierenMeldung() {
+		if (ivjAlleMarkierenMeldung == null) {
 			try {
-				ivjJTextArea3 = new JTextArea();
-				ivjJTextArea3.setName("JTextArea3");
+				ivjAlleMarkierenMeldung = new JTextArea();
+				ivjAlleMarkierenMeldung.setName("AlleMarkierenMeldung");
 				// A negative y places the text area 69 pixels above its parent's origin. Inside a
 				// viewport, though, the viewport controls the position.
-				ivjJTextArea3.setBounds(0, -69, 599, 187);
+				ivjAlleMarkierenMeldung.setBounds(0, -69, 599, 187);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
 		}
-		return ivjJTextArea3;
+		return ivjAlleMarkierenMeldung;
 	}
 
 	/**
-	 * This method initializes JTextArea31
+	 * This method initializes DatentransferMeldung
 	 *
 	 * @return javax.swing.JTextArea
 	 */
-	private JTextArea getJTextArea31() {
-		if (ivjJTextArea31 == null) {
+	private JTextArea getDatentransferMeldung() {
+		if (ivjDatentransferMeldung == null) {
 			try {
-				ivjJTextArea31 = new JTextArea();
-				ivjJTextArea31.setName("JTextArea31");
-				ivjJTextArea31.setBounds(0, 0, 732, 65);
+				ivjDatentransferMeldung = new JTextArea();
+				ivjDatentransferMeldung.setName("DatentransferMeldung");
+				ivjDatentransferMeldung.setBounds(0, 0, 732, 65);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
 		}
-		return ivjJTextArea31;
+		return ivjDatentransferMeldung;
 	}
 
 	/**
-	 * This method initializes JTextArea32
+	 * This method initializes KontrolleMeldung
 	 *
 	 * @return javax.swing.JTextArea
 	 */
-	private JTextArea getJTextArea32() {
-		if (ivjJTextArea32 == null) {
+	private JTextArea getKontrolleMeldung() {
+		if (ivjKontrolleMeldung == null) {
 			try {
-				ivjJTextArea32 = new JTextArea();
-				ivjJTextArea32.setName("JTextArea32");
-				ivjJTextArea32.setBounds(0, 0, 488, 95);
+				ivjKontrolleMeldung = new JTextArea();
+				ivjKontrolleMeldung.setName("KontrolleMeldung");
+				ivjKontrolleMeldung.setBounds(0, 0, 488, 95);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
 		}
-		return ivjJTextArea32;
+		return ivjKontrolleMeldung;
 	}
 
 	/**
-	 * This method initializes JTextArea4
+	 * This method initializes ReorgMeldung
 	 *
 	 * @return javax.swing.JTextArea
 	 */
-	private JTextArea getJTextArea4() {
-		if (ivjJTextArea4 == null) {
+	private JTextArea getReorgMeldung() {
+		if (ivjReorgMeldung == null) {
 			try {
-				ivjJTextArea4 = new JTextArea();
-				ivjJTextArea4.setName("JTextArea4");
-				ivjJTextArea4.setBounds(4, 2, 590, 150);
+				ivjReorgMeldung = new JTextArea();
+				ivjReorgMeldung.setName("ReorgMeldung");
+				ivjReorgMeldung.setBounds(4, 2, 590, 150);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
 		}
-		return ivjJTextArea4;
+		return ivjReorgMeldung;
 	}
 
 	/**
-	 * This method initializes JTextArea5
+	 * This method initializes ExportMeldung
 	 *
 	 * @return javax.swing.JTextArea
 	 */
-	private JTextArea getJTextArea5() {
-		if (ivjJTextArea5 == null) {
+	private JTextArea getExportMeldung() {
+		if (ivjExportMeldung == null) {
 			try {
-				ivjJTextArea5 = new JTextArea();
-				ivjJTextArea5.setName("JTextArea5");
-				ivjJTextArea5.setBounds(0, 0, 160, 120);
+				ivjExportMeldung = new JTextArea();
+				ivjExportMeldung.setName("ExportMeldung");
+				ivjExportMeldung.setBounds(0, 0, 160, 120);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
 		}
-		return ivjJTextArea5;
+		return ivjExportMeldung;
 	}
 
 	/**
-	 * This method initializes JTextArea6
+	 * This method initializes ImportMeldung
 	 *
 	 * @return javax.swing.JTextArea
 	 */
-	private JTextArea getJTextArea6() {
-		if (ivjJTextArea6 == null) {
+	private JTextArea getImportMeldung() {
+		if (ivjImportMeldung == null) {
 			try {
-				ivjJTextArea6 = new JTextArea();
-				ivjJTextArea6.setName("JTextArea6");
-				ivjJTextArea6.setBounds(0, 0, 347, 100);
+				ivjImportMeldung = new JTextArea();
+				ivjImportMeldung.setName("ImportMeldung");
+				ivjImportMeldung.setBounds(0, 0, 347, 100);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
 		}
-		return ivjJTextArea6;
+		return ivjImportMeldung;
 	}
 
 	/**
@@ -11464,76 +11464,76 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 	}
 
 	/**
-	 * This method initializes JTextField1
+	 * This method initializes LoginName
 	 *
 	 * @return javax.swing.JTextField
 	 */
-	private JTextField getJTextField1() {
-		if (ivjJTextField1 == null) {
+	private JTextField getLoginName() {
+		if (ivjLoginName == null) {
 			try {
-				ivjJTextField1 = new JTextField();
-				ivjJTextField1.setName("JTextField1");
+				ivjLoginName = new JTextField();
+				ivjLoginName.setName("LoginName");
 				// This is the initial text only and is not editable by the user. Program code has
 				// to overwrite it.
-				ivjJTextField1.setText("Login User");
-				ivjJTextField1.setBackground(Color.lightGray);
-				ivjJTextField1.setBounds(5, 2, 180, 25);
-				ivjJTextField1.setEditable(false);
-				ivjJTextField1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+				ivjLoginName.setText("Login User");
+				ivjLoginName.setBackground(Color.lightGray);
+				ivjLoginName.setBounds(5, 2, 180, 25);
+				ivjLoginName.setEditable(false);
+				ivjLoginName.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
 		}
-		return ivjJTextField1;
+		return ivjLoginName;
 	}
 
 	/**
-	 * This method initializes JTextField11
+	 * This method initializes Datum
 	 *
 	 * @return javax.swing.JTextField
 	 */
-	private JTextField getJTextField11() {
-		if (ivjJTextField11 == null) {
+	private JTextField getDatum() {
+		if (ivjDatum == null) {
 			try {
-				ivjJTextField11 = new JTextField();
-				ivjJTextField11.setName("JTextField11");
+				ivjDatum = new JTextField();
+				ivjDatum.setName("Datum");
 				// The field starts empty and read-only. Its content is set only by program code.
-				ivjJTextField11.setText("");
-				ivjJTextField11.setBackground(Color.lightGray);
+				ivjDatum.setText("");
+				ivjDatum.setBackground(Color.lightGray);
 				// Placed at x=775 with width 192, the field ends at 967 pixels. That is wider than
 				// the 956-pixel split pane, so the frame needs at least that width to show it
 				// fully.
-				ivjJTextField11.setBounds(775, 2, 192, 25);
-				ivjJTextField11.setEditable(false);
-				ivjJTextField11.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+				ivjDatum.setBounds(775, 2, 192, 25);
+				ivjDatum.setEditable(false);
+				ivjDatum.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
 		}
-		return ivjJTextField11;
+		return ivjDatum;
 	}
 
 	/**
-	 * This method initializes JTextField2
+	 * This method initializes StammVereinsNr
 	 *
 	 * @return javax.swing.JTextField
 	 */
-	private JTextField getJTextField2() {
-		if (ivjJTextField2 == null) {
+	private JTextField getStammVereinsNr() {
+		if (ivjStammVereinsNr == null) {
 			try {
-				ivjJTextField2 = new JTextField();
-				ivjJTextField2.setName("JTextField2");
-				ivjJTextField2.setToolTipText("Vereinsnummer eingeben");
+				ivjStammVereinsNr = new JTextField();
+				ivjStammVereinsNr.setName("StammVereinsNr");
+				ivjStammVereinsNr.setToolTipText("Vereinsnummer eingeben");
 				// The default club number is "1" as text. Any caller that parses this field must
 				// handle input that is empty or not numeric.
-				ivjJTextField2.setText("1");
-				ivjJTextField2.setBounds(140, 25, 50, 25);
-				ivjJTextField2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+				ivjStammVereinsNr.setText("1");
+				ivjStammVereinsNr.setBounds(140, 25, 50, 25);
+				ivjStammVereinsNr.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}
 		}
-		return ivjJTextField2;
+		return ivjStammVereinsNr;
 	}
 
 	
@@ -11543,65 +11543,65 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 	 * constructor throws, the field stays null and the next call tries again. If a later setter
 	 * throws, a partly configured instance stays cached and is never rebuilt.
 	 */
-	private javax.swing.JTextField getJTextField21(){
-		if( ivjJTextField21 == null ){
+	private javax.swing.JTextField getStammSatzNr(){
+		if( ivjStammSatzNr == null ){
 			try {
-				ivjJTextField21 = new javax.swing.JTextField();
-				ivjJTextField21.setName("JTextField21");
-				ivjJTextField21.setToolTipText("Satznummer eingeben z. Bsp.: 9999");
-				ivjJTextField21.setText("");
+				ivjStammSatzNr = new javax.swing.JTextField();
+				ivjStammSatzNr.setName("StammSatzNr");
+				ivjStammSatzNr.setToolTipText("Satznummer eingeben z. Bsp.: 9999");
+				ivjStammSatzNr.setText("");
 				// The record number field is centred and 50 pixels wide, which fits four digits
 				// like the 9999 in the tooltip.
-				ivjJTextField21.setBounds( 140, 75, 50, 25 );
-				ivjJTextField21.setHorizontalAlignment( JTextField.CENTER );
+				ivjStammSatzNr.setBounds( 140, 75, 50, 25 );
+				ivjStammSatzNr.setHorizontalAlignment( JTextField.CENTER );
 			} catch ( java.lang.Throwable ivjExc ) {
 				handleException( ivjExc );
 			}
 		}
-		return ivjJTextField21;
+		return ivjStammSatzNr;
 	}
-	private javax.swing.JTextField getJTextField211(){
-		if( ivjJTextField211 == null ){
+	private javax.swing.JTextField getStammText1(){
+		if( ivjStammText1 == null ){
 			try {
-				ivjJTextField211 = new javax.swing.JTextField();
-				ivjJTextField211.setName("JTextField211");
-				ivjJTextField211.setText("");
-				ivjJTextField211.setBounds( 140, 125, 300, 25 );
+				ivjStammText1 = new javax.swing.JTextField();
+				ivjStammText1.setName("StammText1");
+				ivjStammText1.setText("");
+				ivjStammText1.setBounds( 140, 125, 300, 25 );
 			} catch ( java.lang.Throwable ivjExc ) {
 				handleException( ivjExc );
 			}
 		}
-		return ivjJTextField211;
+		return ivjStammText1;
 	}
-	private javax.swing.JTextField getJTextField2111(){
-		if( ivjJTextField2111 == null ){
+	private javax.swing.JTextField getStammText2(){
+		if( ivjStammText2 == null ){
 			try {
-				ivjJTextField2111 = new javax.swing.JTextField();
-				ivjJTextField2111.setName("JTextField2111");
-				ivjJTextField2111.setText("");
-				ivjJTextField2111.setBounds( 140, 175, 300, 25 );
+				ivjStammText2 = new javax.swing.JTextField();
+				ivjStammText2.setName("StammText2");
+				ivjStammText2.setText("");
+				ivjStammText2.setBounds( 140, 175, 300, 25 );
 			} catch ( java.lang.Throwable ivjExc ) {
 				handleException( ivjExc );
 			}
 		}
-		return ivjJTextField2111;
+		return ivjStammText2;
 	}
-	private javax.swing.JTextField getJTextField3() {
-		if ( ivjJTextField3 == null ) {
+	private javax.swing.JTextField getKabuLoeschenBelegNr() {
+		if ( ivjKabuLoeschenBelegNr == null ) {
 			try {
-				ivjJTextField3 = new javax.swing.JTextField();
-				ivjJTextField3.setName( "JTextField3" );
-				ivjJTextField3.setToolTipText("Bitte Belegnummer eingeben");
+				ivjKabuLoeschenBelegNr = new javax.swing.JTextField();
+				ivjKabuLoeschenBelegNr.setName( "KabuLoeschenBelegNr" );
+				ivjKabuLoeschenBelegNr.setToolTipText("Bitte Belegnummer eingeben");
 				// The receipt number starts at "1" so that a search or deletion can run without
 				// any input.
-				ivjJTextField3.setText( "1" );
-				ivjJTextField3.setBounds( 545, 5, 100, 25 );
-				ivjJTextField3.setHorizontalAlignment( JTextField.CENTER );
+				ivjKabuLoeschenBelegNr.setText( "1" );
+				ivjKabuLoeschenBelegNr.setBounds( 545, 5, 100, 25 );
+				ivjKabuLoeschenBelegNr.setHorizontalAlignment( JTextField.CENTER );
 			} catch ( java.lang.Throwable ivjExc ) {
 				handleException( ivjExc );
 			}
 		}
-		return ivjJTextField3;
+		return ivjKabuLoeschenBelegNr;
 	}
 
 	private javax.swing.JTextField getJTextFieldAktuMitglied() {
@@ -12509,13 +12509,13 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
                 getPage1().add(getStammLoeschenButton(), getStammLoeschenButton().getName());
                 getPage1().add(getStammAnlegenButton(), getStammAnlegenButton().getName());
                 getPage1().add(getJLabel1(), getJLabel1().getName());
-                getPage1().add(getJTextField2(), getJTextField2().getName());
+                getPage1().add(getStammVereinsNr(), getStammVereinsNr().getName());
                 getPage1().add(getJLabel11(), getJLabel11().getName());
-                getPage1().add(getJTextField21(), getJTextField21().getName());
+                getPage1().add(getStammSatzNr(), getStammSatzNr().getName());
                 getPage1().add(getJLabel111(), getJLabel111().getName());
-                getPage1().add(getJTextField211(), getJTextField211().getName());
+                getPage1().add(getStammText1(), getStammText1().getName());
                 getPage1().add(getJLabel1111(), getJLabel1111().getName());
-                getPage1().add(getJTextField2111(), getJTextField2111().getName());
+                getPage1().add(getStammText2(), getStammText2().getName());
                 getPage1().add(getJScrollPane2(), getJScrollPane2().getName());
                 getPage1().add(getJScrollPane13(), getJScrollPane13().getName());
                 // This replaces the VStamm created in the field initializer. Code that reads sta
@@ -13082,51 +13082,51 @@ private JPanel getTennisVerwApplicationPane() {
 	}
 	return ivjTennisVerwApplicationPane;
 }
-private JTextArea getTextArea1() {
-	if (ivjTextArea1 == null) {
+private JTextArea getStammErgebnis() {
+	if (ivjStammErgebnis == null) {
 		try {
-			ivjTextArea1 = new JTextArea();
-			ivjTextArea1.setName("TextArea1");
+			ivjStammErgebnis = new JTextArea();
+			ivjStammErgebnis.setName("StammErgebnis");
 			// The area is created and configured twice. Only the second instance, placed at 16,216
 			// with size 706x152 and left editable, is stored and returned.
-			ivjTextArea1.setBounds(0, 0, 254, 352);
-			ivjTextArea1.setEditable(false);
-			ivjTextArea1 = new JTextArea();
-			ivjTextArea1.setName("TextArea1");
-			ivjTextArea1.setBounds(16, 216, 706, 152);
+			ivjStammErgebnis.setBounds(0, 0, 254, 352);
+			ivjStammErgebnis.setEditable(false);
+			ivjStammErgebnis = new JTextArea();
+			ivjStammErgebnis.setName("StammErgebnis");
+			ivjStammErgebnis.setBounds(16, 216, 706, 152);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjTextArea1;
+	return ivjStammErgebnis;
 }
-private JTextArea getTextArea11() {
-	if (ivjTextArea11 == null) {
+private JTextArea getTexteErgebnis() {
+	if (ivjTexteErgebnis == null) {
 		try {
-			ivjTextArea11 = new JTextArea();
-			ivjTextArea11.setName("TextArea11");
-			ivjTextArea11.setBounds(0, 0, 254, 352);
-			ivjTextArea11.setEditable(false);
+			ivjTexteErgebnis = new JTextArea();
+			ivjTexteErgebnis.setName("TexteErgebnis");
+			ivjTexteErgebnis.setBounds(0, 0, 254, 352);
+			ivjTexteErgebnis.setEditable(false);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjTextArea11;
+	return ivjTexteErgebnis;
 }
-private JTextArea getTextArea2() {
-	if (ivjTextArea2 == null) {
+private JTextArea getMitgliedMeldung() {
+	if (ivjMitgliedMeldung == null) {
 		try {
-			ivjTextArea2 = new JTextArea();
-			ivjTextArea2.setName("TextArea2");
-			ivjTextArea2.setText("");
+			ivjMitgliedMeldung = new JTextArea();
+			ivjMitgliedMeldung.setName("MitgliedMeldung");
+			ivjMitgliedMeldung.setText("");
 			// Read-only area spanning the panel width, 719 by 45.
-			ivjTextArea2.setBounds(0, 0, 719, 45);
-			ivjTextArea2.setEditable(false);
+			ivjMitgliedMeldung.setBounds(0, 0, 719, 45);
+			ivjMitgliedMeldung.setEditable(false);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
 	}
-	return ivjTextArea2;
+	return ivjMitgliedMeldung;
 }
 private JButton getTextPrintButton() {
 	if (ivjTextPrintButton == null) {
@@ -13784,7 +13784,7 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 	SaveModul sav = new SaveModul();
 	String str;
 	int cnt;
-	ivjJTextArea6.setText("\n");
+	ivjImportMeldung.setText("\n");
 	try {
         	BufferedReader inDat = new BufferedReader(new FileReader(ivjImportKabu.getText()));
 		cnt = 1;
@@ -13803,14 +13803,14 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 				if(!fillDataKasse(st, dataKasse)) {
 					return false;
 					}
-				if(!sav.saveDataKasse(dataKasse, ivjJTextArea6)) {
+				if(!sav.saveDataKasse(dataKasse, ivjImportMeldung)) {
 					return false;
 					}
 			}
 			cnt++;
 		}
 		}catch(Exception e) {
-			ivjJTextArea6.append("ERROR: "+e.getMessage());
+			ivjImportMeldung.append("ERROR: "+e.getMessage());
 				return false;
 			}
       	return true;
@@ -13825,7 +13825,7 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 	SaveModul sav = new SaveModul();
 	String str;
 	int cnt;
-	ivjJTextArea6.setText("\n");
+	ivjImportMeldung.setText("\n");
 	try {
         	BufferedReader inDat = new BufferedReader(new FileReader(ivjImportMitglied.getText()));
 		cnt = 1;
@@ -13842,14 +13842,14 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 				if(!fillDataMitglied(st, dataMitglied)) {
 					return false;
 					}
-				if(!sav.saveDataMitglied(dataMitglied, ivjJTextArea6)) {
+				if(!sav.saveDataMitglied(dataMitglied, ivjImportMeldung)) {
 					return false;
 					}
 			}
 			cnt++;
 		}
 		}catch(Exception e) {
-			ivjJTextArea6.append("ERROR: "+e.getMessage());
+			ivjImportMeldung.append("ERROR: "+e.getMessage());
 				return false;
 			}
       	return true;
@@ -13868,7 +13868,7 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 	f[3] = "";
 	int cnt;
 	SaveModul sav = new SaveModul();
-	ivjJTextArea6.setText("\n");
+	ivjImportMeldung.setText("\n");
 	try {
         		BufferedReader inDat = new BufferedReader(new FileReader(ivjImportStamm.getText()));
 		cnt = 1;
@@ -13882,10 +13882,10 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
     				String saNr = st.nextToken();
     				String text1 = st.nextToken();
     				String text2 = st.nextToken();
-				ivjJTextArea6.append("VNr  : ["+ vnr+"]");
-				ivjJTextArea6.append("SaNr : ["+ saNr+"]");
-				ivjJTextArea6.append("Text1: ["+ text1+"]");
-				ivjJTextArea6.append("Text2: ["+ text2+"]\n");
+				ivjImportMeldung.append("VNr  : ["+ vnr+"]");
+				ivjImportMeldung.append("SaNr : ["+ saNr+"]");
+				ivjImportMeldung.append("Text1: ["+ text1+"]");
+				ivjImportMeldung.append("Text2: ["+ text2+"]\n");
 				}
 			else {
     				// StringTokenizer skips an empty field, so each empty field between two ';' is
@@ -13897,12 +13897,12 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 				f[3] = st.nextToken();
 				// The record number is cnt-1, because line 1 is the header. The second line of the
 				// file is shown as Satz:[1].
-				ivjJTextArea6.append("Satz:["+(cnt-1)+"]["+f[0]+"]");
-				ivjJTextArea6.append("["+f[1]+"]");
-				ivjJTextArea6.append("["+f[2]+"]");
-				ivjJTextArea6.append("["+f[3]+"]\n");
+				ivjImportMeldung.append("Satz:["+(cnt-1)+"]["+f[0]+"]");
+				ivjImportMeldung.append("["+f[1]+"]");
+				ivjImportMeldung.append("["+f[2]+"]");
+				ivjImportMeldung.append("["+f[3]+"]\n");
 				// Stops at the first record the save rejects. Earlier records stay saved.
-				if(!sav.saveDataStamm(f[0], f[1], f[2], f[3], ivjJTextArea6)) {
+				if(!sav.saveDataStamm(f[0], f[1], f[2], f[3], ivjImportMeldung)) {
 					return false;
 					}
 				}
@@ -13910,7 +13910,7 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 		}
 		}catch(Exception e) {
 			System.out.println("ERROR: "+e.getMessage());
-			ivjJTextArea6.append("ERROR: "+e.getMessage());
+			ivjImportMeldung.append("ERROR: "+e.getMessage());
 				return false;
 			}
       	return true;
@@ -13923,7 +13923,7 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 	SaveModul sav = new SaveModul();
 	String str;
 	int cnt;
-	ivjJTextArea6.setText("\n");
+	ivjImportMeldung.setText("\n");
 	try {
         	BufferedReader inDat = new BufferedReader(new FileReader(ivjImportTexte.getText()));
 		cnt = 1;
@@ -13940,7 +13940,7 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 				if(!fillDataTexte(st, dataTexte)) {
 					return false;
 					}
-				if(!sav.saveDataTexte(dataTexte, ivjJTextArea6)) {
+				if(!sav.saveDataTexte(dataTexte, ivjImportMeldung)) {
 					return false;
 					}
 			}
@@ -13948,7 +13948,7 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 		}
 		}catch(Exception e) {
 			System.out.println("ERROR: "+e.getMessage());
-			ivjJTextArea6.append("ERROR: "+e.getMessage());
+			ivjImportMeldung.append("ERROR: "+e.getMessage());
 				return false;
 			}
       	return true;
@@ -14004,8 +14004,8 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 	getKabuAuswahl().addActionListener(ivjEventHandler);
 	getBuchungsreportButton().addActionListener(ivjEventHandler);
 	getKasseLeerenButton().addActionListener(ivjEventHandler);
-	getJList1().addListSelectionListener(ivjEventHandler);
-	getJList2().addListSelectionListener(ivjEventHandler);
+	getStammListe().addListSelectionListener(ivjEventHandler);
+	getMitgliedListe().addListSelectionListener(ivjEventHandler);
 	getCBStatus().addActionListener(ivjEventHandler);
 	getCBBeitrag().addActionListener(ivjEventHandler);
 	getCBVrat().addActionListener(ivjEventHandler);
@@ -14013,7 +14013,7 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 	getCBKonto_Soll().addActionListener(ivjEventHandler);
 	getKBBuchenButton().addActionListener(ivjEventHandler);
 	getCBAuswahlKonto().addActionListener(ivjEventHandler);
-	getJList3().addListSelectionListener(ivjEventHandler);
+	getReorgListe().addListSelectionListener(ivjEventHandler);
 	getHilfeMitgliederMenuItem().addActionListener(ivjEventHandler);
 	getHilfeStamm().addActionListener(ivjEventHandler);
 	getHilfeKasse().addActionListener(ivjEventHandler);
@@ -14022,13 +14022,13 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 	getHilfeAktionen().addActionListener(ivjEventHandler);
 	getHilfeAusgaben().addActionListener(ivjEventHandler);
 	getHilfeAdmin().addActionListener(ivjEventHandler);
-	getJList4().addListSelectionListener(ivjEventHandler);
+	getKabuLoeschenListe().addListSelectionListener(ivjEventHandler);
 	getJComboBoxKabuLoeschen().addActionListener(ivjEventHandler);
 	getKabuLoeschenLeerenButton().addActionListener(ivjEventHandler);
 	getKBLoeschenButton().addActionListener(ivjEventHandler);
 	getJMenuItem1().addActionListener(ivjEventHandler);
 	getKBSuchenButton().addActionListener(ivjEventHandler);
-	getJList5().addListSelectionListener(ivjEventHandler);
+	getEinzelnListe().addListSelectionListener(ivjEventHandler);
 	getEinzelnSuchenButton().addActionListener(ivjEventHandler);
 	getexportKassenbuch().addActionListener(ivjEventHandler);
 	getexportStammdaten().addActionListener(ivjEventHandler);
@@ -14042,7 +14042,7 @@ public void hilfeAktionen_ActionPerformed(ActionEvent event) {
 	getJButtonTextDelete().addActionListener(ivjEventHandler);
 	getJButtonTextInitialize().addActionListener(ivjEventHandler);
 	getJButtonTextSearch().addActionListener(ivjEventHandler);
-	getJList11().addListSelectionListener(ivjEventHandler);
+	getTexteListe().addListSelectionListener(ivjEventHandler);
 	getLadeTexte().addActionListener(ivjEventHandler);
 	getexportTexte().addActionListener(ivjEventHandler);
 	getCBKontrolle().addActionListener(ivjEventHandler);
@@ -14173,23 +14173,23 @@ public void stammSuchenButton_ActionPerformed(java.awt.event.ActionEvent actionE
 		ResultSet rs = null;
 		String sql = "SELECT * FROM stamm where FS1010 = ";
 		sta.setLeer(sta);
-		ivjTextArea1.setText("Datenbank Abfrageergenisse         \n");
-	    ivjTextArea1.append("-----------------------------------\n");
+		ivjStammErgebnis.setText("Datenbank Abfrageergenisse         \n");
+	    ivjStammErgebnis.append("-----------------------------------\n");
 		try{
 			conn = tcconn.getConnection();
 			stmt = conn.createStatement();
-			if (ivjJTextField2.getText().length() > 2){
-				ivjTextArea1.setText("Datenbank Abfrageergenisse         \n");
-		    	ivjTextArea1.append("-----------------------------------\n");
-				ivjTextArea1.append("VereinsNr nicht mehr als 2 Character");
-		    	ivjTextArea1.append("\n");
+			if (ivjStammVereinsNr.getText().length() > 2){
+				ivjStammErgebnis.setText("Datenbank Abfrageergenisse         \n");
+		    	ivjStammErgebnis.append("-----------------------------------\n");
+				ivjStammErgebnis.append("VereinsNr nicht mehr als 2 Character");
+		    	ivjStammErgebnis.append("\n");
 			}
 			try{
-				sta.FS1010 = Integer.valueOf(ivjJTextField2.getText());
+				sta.FS1010 = Integer.valueOf(ivjStammVereinsNr.getText());
 			}catch(Exception e){System.out.println( e );}
-			if(ivjJTextField21.getText().length()>0){	
+			if(ivjStammSatzNr.getText().length()>0){	
 				try{
-					sta.FS1020 = Integer.valueOf(ivjJTextField21.getText());
+					sta.FS1020 = Integer.valueOf(ivjStammSatzNr.getText());
 				}catch(Exception e){System.out.println( e );}
 			}
 			if(sta.FS1020 != null){
@@ -14201,8 +14201,8 @@ public void stammSuchenButton_ActionPerformed(java.awt.event.ActionEvent actionE
 					System.out.println( sql );
 				}
 				else{
-						ivjTextArea1.append("Mindestens VereinsNr");
-			    		ivjTextArea1.append("\n");
+						ivjStammErgebnis.append("Mindestens VereinsNr");
+			    		ivjStammErgebnis.append("\n");
 				}
 			}
 			rs = stmt.executeQuery(sql);
@@ -14214,9 +14214,9 @@ public void stammSuchenButton_ActionPerformed(java.awt.event.ActionEvent actionE
 					vers = vers + "," + rs.getString(3);
 					vers = vers + "," + rs.getString(4);
 					ver.addElement(vers);	
-					ivjTextArea1.append("\n");
+					ivjStammErgebnis.append("\n");
 			   }else{
-				    if(ivjJTextField1.getText().equals("Administrator")){
+				    if(ivjLoginName.getText().equals("Administrator")){
 						String vers="";
 						vers = vers + rs.getString(1);
 						vers = vers + "," + rs.getString(2);
@@ -14227,7 +14227,7 @@ public void stammSuchenButton_ActionPerformed(java.awt.event.ActionEvent actionE
 			   }
 			}	
 		
-		ivjJList1.setListData(ver);
+		ivjStammListe.setListData(ver);
 		
 		stmt.close(); 
    		// when done, close the connection
@@ -14243,27 +14243,27 @@ public void stammLoeschenButton_ActionPerformed(java.awt.event.ActionEvent actio
 		Statement stmt = null;
 		String sql = "DELETE FROM stamm where FS1010 = ";
 		sta.setLeer(sta);
-		ivjTextArea1.setText("Datenbank Löscheergebnisse         \n");
-	    ivjTextArea1.append("-----------------------------------\n");
+		ivjStammErgebnis.setText("Datenbank Löscheergebnisse         \n");
+	    ivjStammErgebnis.append("-----------------------------------\n");
 		try{
 			conn = tcconn.getConnection();
 			stmt = conn.createStatement();
 			try{
-				sta.FS1010 = Integer.valueOf(ivjJTextField2.getText());
+				sta.FS1010 = Integer.valueOf(ivjStammVereinsNr.getText());
 			}catch(Exception e){System.out.println( e );}
 			try{
-				sta.FS1020 = Integer.valueOf(ivjJTextField21.getText());
+				sta.FS1020 = Integer.valueOf(ivjStammSatzNr.getText());
 			}catch(Exception e){System.out.println( e );}
 			if(sta.FS1010 != null && sta.FS1020 != null){
 				sql = sql + sta.FS1010 + " and FS1020 = ";
 				sql = sql + sta.FS1020;
 			}else{						
-					ivjTextArea1.append("Es müssen VereinsNr und SatzNr gefüllt sein!");
-		    		ivjTextArea1.append("\n");
+					ivjStammErgebnis.append("Es müssen VereinsNr und SatzNr gefüllt sein!");
+		    		ivjStammErgebnis.append("\n");
 			}
 			stmt.execute(sql);
 			clearStadat();
-	    	ivjTextArea1.append("\n");
+	    	ivjStammErgebnis.append("\n");
 			stmt.close(); 
    			// when done, close the connection
     		conn.close();
@@ -14286,22 +14286,22 @@ public void stammAnlegenButton_ActionPerformed(java.awt.event.ActionEvent action
 			
 			rs = stmt.executeQuery(sql);
 		
-			ivjTextArea1.setText("Datenbank Abfrageergenisse Maximum   \n");
-	    	ivjTextArea1.append("-----------------------------------\n");
+			ivjStammErgebnis.setText("Datenbank Abfrageergenisse Maximum   \n");
+	    	ivjStammErgebnis.append("-----------------------------------\n");
 			while (rs.next())
 			{
-		  		ivjTextArea1.append("StNR: ");
-		  		ivjTextArea1.append(String.valueOf(rs.getInt(1)));
+		  		ivjStammErgebnis.append("StNR: ");
+		  		ivjStammErgebnis.append(String.valueOf(rs.getInt(1)));
 				i = rs.getInt(1);
-		    	ivjTextArea1.append("\n");
+		    	ivjStammErgebnis.append("\n");
 		    	i++;
 			}	
 			if(i > 0){
-				sta.FS1010 = Integer.valueOf(ivjJTextField2.getText());
+				sta.FS1010 = Integer.valueOf(ivjStammVereinsNr.getText());
 
 				sql1 = sql1 + sta.FS1010 + ", " ;
 
-				sta.FS1020 = Integer.valueOf(ivjJTextField21.getText());
+				sta.FS1020 = Integer.valueOf(ivjStammSatzNr.getText());
 
 				if(sta.FS1010 != null && sta.FS1020 != null){
 					sql1 = sql1 + sta.FS1020 + ", " ;
@@ -14310,15 +14310,15 @@ public void stammAnlegenButton_ActionPerformed(java.awt.event.ActionEvent action
 					sql1 = sql1 + "?";
 					sql1 = sql1 + " )";
 					PreparedStatement pstmt = conn.prepareStatement(sql1);
-					pstmt.setString(1, ivjJTextField211.getText());
-					pstmt.setString(2, ivjJTextField2111.getText());
+					pstmt.setString(1, ivjStammText1.getText());
+					pstmt.setString(2, ivjStammText2.getText());
 					pstmt.execute();
 					pstmt.close();
 					i++;
 					stmt.close(); 
 				}else{						
-					ivjTextArea1.append("Es müssen VereinsNr und SatzNr gefüllt sein!");
-		    		ivjTextArea1.append("\n");
+					ivjStammErgebnis.append("Es müssen VereinsNr und SatzNr gefüllt sein!");
+		    		ivjStammErgebnis.append("\n");
 				}
 			}	
    			// when done, close the connection
@@ -14343,15 +14343,15 @@ public void mitgliedLoeschenButton_ActionPerformed(java.awt.event.ActionEvent ac
 		}catch(Exception e){System.out.println( e );}
 		if(!java.util.Objects.equals(Vnr, mi.FMI1010)){
 			well = false;	
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- " + Vnr + ":" + mi.FMI1010 + " -----\n");
-			ivjTextArea2.append("You cannot change the Vereinsnummer !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- " + Vnr + ":" + mi.FMI1010 + " -----\n");
+			ivjMitgliedMeldung.append("You cannot change the Vereinsnummer !! \n");
 		}
 		if(!java.util.Objects.equals(Mnr, mi.FMI1020)){
 			well = false;	
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- " + Mnr + ":" + mi.FMI1020 + " -----\n");
-			ivjTextArea2.append("You cannot change the Mitgliedsnummer !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- " + Mnr + ":" + mi.FMI1020 + " -----\n");
+			ivjMitgliedMeldung.append("You cannot change the Mitgliedsnummer !! \n");
 		}
 
 		if(well){
@@ -14359,8 +14359,8 @@ public void mitgliedLoeschenButton_ActionPerformed(java.awt.event.ActionEvent ac
 				conn = tcconn.getConnection();
 				stmt = conn.createStatement();
 				
-				ivjTextArea2.setText("Datenbank Update LöschKz \n");
-		    	ivjTextArea2.append("---------------------------------------\n");
+				ivjMitgliedMeldung.setText("Datenbank Update LöschKz \n");
+		    	ivjMitgliedMeldung.append("---------------------------------------\n");
 
 				sql = sql + "WHERE FMI1010 = ";
 				sql = sql + mi.FMI1010 + " AND ";
@@ -14391,19 +14391,19 @@ public void alleMarkierenButton_ActionPerformed(java.awt.event.ActionEvent actio
 		 		try{
 					 mi.FMI1010 = Integer.valueOf(ivjvonMinr.getText());
 		 		}catch(Exception e){System.out.println( e );
-				   ivjJTextArea3.append("------------------------------------------------------\n");
-				   ivjJTextArea3.append("--------------------- ERROR ERROR --------------------\n");
-				   ivjJTextArea3.append("------------------------------------------------------\n");
-				   ivjJTextArea3.append("Das Format der von Mitgliedsnummer ist nicht korrekt!!\n");
-				   ivjJTextArea3.append("------------------------------------------------------\n");
+				   ivjAlleMarkierenMeldung.append("------------------------------------------------------\n");
+				   ivjAlleMarkierenMeldung.append("--------------------- ERROR ERROR --------------------\n");
+				   ivjAlleMarkierenMeldung.append("------------------------------------------------------\n");
+				   ivjAlleMarkierenMeldung.append("Das Format der von Mitgliedsnummer ist nicht korrekt!!\n");
+				   ivjAlleMarkierenMeldung.append("------------------------------------------------------\n");
 				   return;
 		 		}
 			}else{
-				   ivjJTextArea3.append("-----------------------------------------\n");
-				   ivjJTextArea3.append("-------------- ERROR---------------------\n");
-				   ivjJTextArea3.append("-----------------------------------------\n");
-				   ivjJTextArea3.append("Länge of von Mitglied ist nicht korrekt!!\n");
-				   ivjJTextArea3.append("-----------------------------------------\n");
+				   ivjAlleMarkierenMeldung.append("-----------------------------------------\n");
+				   ivjAlleMarkierenMeldung.append("-------------- ERROR---------------------\n");
+				   ivjAlleMarkierenMeldung.append("-----------------------------------------\n");
+				   ivjAlleMarkierenMeldung.append("Länge of von Mitglied ist nicht korrekt!!\n");
+				   ivjAlleMarkierenMeldung.append("-----------------------------------------\n");
 				   return;
 			}
 			if(ivjbisMinr.getText().length() > 0){
@@ -14411,37 +14411,37 @@ public void alleMarkierenButton_ActionPerformed(java.awt.event.ActionEvent actio
 			 		try{
 						 mi.FMI1020 = Integer.valueOf(ivjbisMinr.getText());
 			 		}catch(Exception e){System.out.println( e );
-					   ivjJTextArea3.append("------------------------------------------------------\n");
-					   ivjJTextArea3.append("--------------------- ERROR ERROR --------------------\n");
-					   ivjJTextArea3.append("------------------------------------------------------\n");
-					   ivjJTextArea3.append("Das Format der bis Mitgliedsnummer ist nicht korrekt!!\n");
-					   ivjJTextArea3.append("------------------------------------------------------\n");
+					   ivjAlleMarkierenMeldung.append("------------------------------------------------------\n");
+					   ivjAlleMarkierenMeldung.append("--------------------- ERROR ERROR --------------------\n");
+					   ivjAlleMarkierenMeldung.append("------------------------------------------------------\n");
+					   ivjAlleMarkierenMeldung.append("Das Format der bis Mitgliedsnummer ist nicht korrekt!!\n");
+					   ivjAlleMarkierenMeldung.append("------------------------------------------------------\n");
 					   return;
 				 }
 				}else{
-				   ivjJTextArea3.append("----------------- ERROR -----------------\n");
-				   ivjJTextArea3.append("-----------------------------------------\n");
-				   ivjJTextArea3.append("Länge of bis Mitglied ist nicht korrekt!!\n");
-				   ivjJTextArea3.append("----------------- ERROR -----------------\n");
+				   ivjAlleMarkierenMeldung.append("----------------- ERROR -----------------\n");
+				   ivjAlleMarkierenMeldung.append("-----------------------------------------\n");
+				   ivjAlleMarkierenMeldung.append("Länge of bis Mitglied ist nicht korrekt!!\n");
+				   ivjAlleMarkierenMeldung.append("----------------- ERROR -----------------\n");
 				   return;
 				}	
 			}else{
-				   ivjJTextArea3.append("----------------------------------------------------\n");
-				   ivjJTextArea3.append("------------------- ERROR ERROR --------------------\n");
-				   ivjJTextArea3.append("----------------------------------------------------\n");
-				   ivjJTextArea3.append("Das Format der bis Mitgliedsnummer ist nicht korrekt!!");
-				   ivjJTextArea3.append("----------------------------------------------------\n");
+				   ivjAlleMarkierenMeldung.append("----------------------------------------------------\n");
+				   ivjAlleMarkierenMeldung.append("------------------- ERROR ERROR --------------------\n");
+				   ivjAlleMarkierenMeldung.append("----------------------------------------------------\n");
+				   ivjAlleMarkierenMeldung.append("Das Format der bis Mitgliedsnummer ist nicht korrekt!!");
+				   ivjAlleMarkierenMeldung.append("----------------------------------------------------\n");
 				   return;
 			}
 	 		try{
 				 mi.FMI1020 = Integer.valueOf(ivjbisMinr.getText());
 			}
 			catch(Exception e){System.out.println( e );
-			   ivjJTextArea3.append("------------------------------------------------------\n");
-			   ivjJTextArea3.append("--------------------- ERROR ERROR --------------------\n");
-			   ivjJTextArea3.append("------------------------------------------------------\n");
-			   ivjJTextArea3.append("Das Format der bis Mitgliedsnummer ist nicht korrekt!!\n");
-			   ivjJTextArea3.append("------------------------------------------------------\n");
+			   ivjAlleMarkierenMeldung.append("------------------------------------------------------\n");
+			   ivjAlleMarkierenMeldung.append("--------------------- ERROR ERROR --------------------\n");
+			   ivjAlleMarkierenMeldung.append("------------------------------------------------------\n");
+			   ivjAlleMarkierenMeldung.append("Das Format der bis Mitgliedsnummer ist nicht korrekt!!\n");
+			   ivjAlleMarkierenMeldung.append("------------------------------------------------------\n");
 			   return;
 			}						
  			if(ivjCBAktionBeitrag.isSelected() || ivjCBAktionBaustein.isSelected() || ivjCBAktionHuette.isSelected() || ivjCBAktionAufnahme.isSelected() || ivjCBAktionArbeit.isSelected()){
@@ -14466,11 +14466,11 @@ public void alleMarkierenButton_ActionPerformed(java.awt.event.ActionEvent actio
 				sep = ", ";
 			}
 			}else{
-				   ivjJTextArea3.append("-------------------------------------------------\n");
-				   ivjJTextArea3.append("------------------ ERROR ERROR ------------------\n");
-				   ivjJTextArea3.append("-------------------------------------------------\n");
-				   ivjJTextArea3.append("Sie müssen mindestens ein Kennzeichen auswählen!!\n");
-				   ivjJTextArea3.append("-------------------------------------------------\n");
+				   ivjAlleMarkierenMeldung.append("-------------------------------------------------\n");
+				   ivjAlleMarkierenMeldung.append("------------------ ERROR ERROR ------------------\n");
+				   ivjAlleMarkierenMeldung.append("-------------------------------------------------\n");
+				   ivjAlleMarkierenMeldung.append("Sie müssen mindestens ein Kennzeichen auswählen!!\n");
+				   ivjAlleMarkierenMeldung.append("-------------------------------------------------\n");
 				   return;
 			}
 			if(well){
@@ -14478,10 +14478,10 @@ public void alleMarkierenButton_ActionPerformed(java.awt.event.ActionEvent actio
 				sql = sql + "and ";
 				sql = sql + mi.FMI1020;
 
-				ivjJTextArea3.setText("Datenbank Abfrageergenisse         \n");
-		    	ivjJTextArea3.append("-----------------------------------\n");
-		    	ivjJTextArea3.append(sql);
-		    	ivjJTextArea3.append("\n");
+				ivjAlleMarkierenMeldung.setText("Datenbank Abfrageergenisse         \n");
+		    	ivjAlleMarkierenMeldung.append("-----------------------------------\n");
+		    	ivjAlleMarkierenMeldung.append(sql);
+		    	ivjAlleMarkierenMeldung.append("\n");
 				try{
 					conn = tcconn.getConnection();
 					stmt = conn.createStatement();
@@ -14492,11 +14492,11 @@ public void alleMarkierenButton_ActionPerformed(java.awt.event.ActionEvent actio
 				}catch(Exception e){System.out.println( e );e.printStackTrace();}
 			}
 		}else{
-				   ivjJTextArea3.append("------------------------------------------\n");
-				   ivjJTextArea3.append("------------------ ERROR -----------------\n");
-				   ivjJTextArea3.append("------------------------------------------\n");
-				   ivjJTextArea3.append("Format of von Mitglied ist nicht korrekt!!\n");
-				   ivjJTextArea3.append("------------------------------------------\n");
+				   ivjAlleMarkierenMeldung.append("------------------------------------------\n");
+				   ivjAlleMarkierenMeldung.append("------------------ ERROR -----------------\n");
+				   ivjAlleMarkierenMeldung.append("------------------------------------------\n");
+				   ivjAlleMarkierenMeldung.append("Format of von Mitglied ist nicht korrekt!!\n");
+				   ivjAlleMarkierenMeldung.append("------------------------------------------\n");
 		}
 }
 public void einzelnMarkierenButton_ActionPerformed(java.awt.event.ActionEvent actionEvent)
@@ -14524,7 +14524,7 @@ public void einzelnSuchenButton_ActionPerformed(java.awt.event.ActionEvent actio
 			vers = vers +","+rs.getString(4);
 			ver.addElement(vers);
 		}
-		ivjJList5.setListData(ver);
+		ivjEinzelnListe.setListData(ver);
 		stmt.close(); 
 		// when done, close the connection
 		conn.close();
@@ -14568,13 +14568,13 @@ public void datentransferButton_ActionPerformed(java.awt.event.ActionEvent actio
 			try{
 					mi.FMI1010 = Integer.valueOf(ivjMiNrVon.getText());
 			}catch(Exception e){
-				   ivjJTextArea31.setText("Mitglied Nummer von nicht numerisch!");
+				   ivjDatentransferMeldung.setText("Mitglied Nummer von nicht numerisch!");
 				   well = false;
 			}
 			try{	
 					mi.FMI1020 = Integer.valueOf(ivjMiNrBis.getText());
 			}catch(Exception e){
-				   ivjJTextArea31.setText("Mitglied Nummer bis nicht numerisch!");
+				   ivjDatentransferMeldung.setText("Mitglied Nummer bis nicht numerisch!");
 				   well = false;
 			}
 
@@ -14610,7 +14610,7 @@ public void datentransferButton_ActionPerformed(java.awt.event.ActionEvent actio
 			sql = sql + "FMI3120 = 1";
 			sql = sql + " )";
 			
-			ivjJTextArea31.setText(sql);
+			ivjDatentransferMeldung.setText(sql);
 
 		try{ 	
 			conn = tcconn.getConnection();
@@ -14647,14 +14647,14 @@ public void reorgAktivierenButton_ActionPerformed(java.awt.event.ActionEvent act
 		ResultSet rs = null;
 		Vector ver = new Vector();
 		
-		ivjJTextArea4.setBackground(new Color(255,255,255));	
-		ivjJTextArea4.setText("folgende Mitglieder können reaktiviert werden\n");
+		ivjReorgMeldung.setBackground(new Color(255,255,255));	
+		ivjReorgMeldung.setText("folgende Mitglieder können reaktiviert werden\n");
 		ivjMiAktivButton.setVisible(true);
 		ivjMiLöschButton.setVisible(false);
 	try{
 		conn = tcconn.getConnection();
 		stmt = conn.createStatement();
-		ivjJTextArea4.append("---------------------------------------\n");
+		ivjReorgMeldung.append("---------------------------------------\n");
 		rs = stmt.executeQuery(sql);
 		while (rs.next())
 		{
@@ -14665,7 +14665,7 @@ public void reorgAktivierenButton_ActionPerformed(java.awt.event.ActionEvent act
 			vers = vers +","+rs.getString(4);
 			ver.addElement(vers);
 		}
-		ivjJList3.setListData(ver);
+		ivjReorgListe.setListData(ver);
 		stmt.close(); 
 		// when done, close the connection
 		conn.close();
@@ -14713,15 +14713,15 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 		/** Zuerst den max Wert ermitteln
 		*/
 		ResultSet rs = stmt.executeQuery(maxMi);
-		ivjTextArea2.setText("Datenbank Abfrageergebnisse Maximum   \n");
-		ivjTextArea2.append("---------------------------------------\n");
+		ivjMitgliedMeldung.setText("Datenbank Abfrageergebnisse Maximum   \n");
+		ivjMitgliedMeldung.append("---------------------------------------\n");
 		System.out.println("Datenbank Abfrageergebnisse Maximum   ");
 		while (rs.next())
 		{
-			ivjTextArea2.append("MiNR: ");
-			ivjTextArea2.append(String.valueOf(rs.getInt(step)));
+			ivjMitgliedMeldung.append("MiNR: ");
+			ivjMitgliedMeldung.append(String.valueOf(rs.getInt(step)));
 			maxMiNr = rs.getInt(step);
-			ivjTextArea2.append("\n");
+			ivjMitgliedMeldung.append("\n");
 			System.out.println("vor  add dieMiNr: "+maxMiNr);
 
 			maxMiNr = maxMiNr + 10;
@@ -14732,10 +14732,10 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 	    rs = stmt.executeQuery(countMi);
 	    while (rs.next())
 	    {
-	    	ivjTextArea2.append("Anzahl MiNR: ");
-			ivjTextArea2.append(String.valueOf(rs.getInt(step)));
+	    	ivjMitgliedMeldung.append("Anzahl MiNR: ");
+			ivjMitgliedMeldung.append(String.valueOf(rs.getInt(step)));
 			countMiNr = rs.getInt(step);
-			ivjTextArea2.append("\n");
+			ivjMitgliedMeldung.append("\n");
 			System.out.println("Anzahl countMiNr: "+countMiNr);
 		}
 		
@@ -14756,27 +14756,27 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 		     }		        
 
 			if (ivjVereinNr.getText().length() < 1) {
-				ivjTextArea2.setText("ERROR \n");
-				ivjTextArea2.append("----- \n");
-				ivjTextArea2.append("No VereinsNr ist eingetragen !! \n");
+				ivjMitgliedMeldung.setText("ERROR \n");
+				ivjMitgliedMeldung.append("----- \n");
+				ivjMitgliedMeldung.append("No VereinsNr ist eingetragen !! \n");
 			} else {
 			
 		     
 		     if (ivjMitgliedNr.getText().length() > 0) {
-				ivjTextArea2.setText("Datenbank Abfrageergebnisse Count (*)\n");
-				ivjTextArea2.append("-------------------------------------\n");
+				ivjMitgliedMeldung.setText("Datenbank Abfrageergebnisse Count (*)\n");
+				ivjMitgliedMeldung.append("-------------------------------------\n");
 	
 				sqlW  = "SELECT * FROM mitglied WHERE FMI1010 = 1 AND FMI1020 = "+ivjMitgliedNr.getText();
-				ivjTextArea2.append(sqlW+"\n");
+				ivjMitgliedMeldung.append(sqlW+"\n");
 				anzMiNr = Integer.valueOf(ivjMitgliedNr.getText()).intValue();
 				rs = stmt.executeQuery(sqlW);
 				while (rs.next())
 				{
-					ivjTextArea2.append("Anzahl: ");
-					ivjTextArea2.append(rs.getString(step+1));
+					ivjMitgliedMeldung.append("Anzahl: ");
+					ivjMitgliedMeldung.append(rs.getString(step+1));
 					anzMiNr = 0;
 					System.out.println("anzMiNr in while after convert = ["+anzMiNr+"]");
-					ivjTextArea2.append("\n");
+					ivjMitgliedMeldung.append("\n");
 
 		         } // end of while rs.next()
 		     } // end of getText().length > 0
@@ -14855,9 +14855,9 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 			   /** Check Bank-Leitzahl
 				*/
 				if (!checkBLZ(ivjBankleitzahl.getText())) {
-					ivjTextArea2.setText("ERROR \n");
-					ivjTextArea2.append("----- \n");
-					ivjTextArea2.append("Format of BLZ: 99999999 !! \n");
+					ivjMitgliedMeldung.setText("ERROR \n");
+					ivjMitgliedMeldung.append("----- \n");
+					ivjMitgliedMeldung.append("Format of BLZ: 99999999 !! \n");
 					return;
 				}// end of checkBLZ
 			   mi.FMI3150 = ivjBankleitzahl.getText();
@@ -14895,9 +14895,9 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 					hilfe = help.substring(6,10);
 					mi.FMI4002 = Integer.valueOf(hilfe).intValue(); //JAHR
 				} else {
-					ivjTextArea2.setText("ERROR \n");
-					ivjTextArea2.append("----- \n");
-					ivjTextArea2.append("Format of Date: "+
+					ivjMitgliedMeldung.setText("ERROR \n");
+					ivjMitgliedMeldung.append("----- \n");
+					ivjMitgliedMeldung.append("Format of Date: "+
 							 									"TT.MM.JJJJ !! \n");
 					return;
 				}
@@ -14915,9 +14915,9 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 					hilfe = help.substring(6,10);
 					mi.FMI4502 = Integer.valueOf(hilfe).intValue(); //JAHR
 				} else {
-					ivjTextArea2.setText("ERROR \n");
-					ivjTextArea2.append("----- \n");
-					ivjTextArea2.append("Format of Date: "+
+					ivjMitgliedMeldung.setText("ERROR \n");
+					ivjMitgliedMeldung.append("----- \n");
+					ivjMitgliedMeldung.append("Format of Date: "+
 							 									"TT.MM.JJJJ !! \n");
 					return;
 				}
@@ -14935,9 +14935,9 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 					hilfe = help.substring(6,10);
 					mi.FMI5002 = Integer.valueOf(hilfe).intValue(); //JAHR
 				} else {
-					ivjTextArea2.setText("ERROR \n");
-					ivjTextArea2.append("----- \n");
-					ivjTextArea2.append("Format of Date: "+
+					ivjMitgliedMeldung.setText("ERROR \n");
+					ivjMitgliedMeldung.append("----- \n");
+					ivjMitgliedMeldung.append("Format of Date: "+
 							 									"TT.MM.JJJJ !! \n");
 					return;
 				}
@@ -15004,9 +15004,9 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 						hilfe = help.substring(6,10);
 						mi.FMI5502 = Integer.valueOf(hilfe).intValue(); //JAHR
 					} else if (ivjBauDatum.getText().length() > 0) {
-						ivjTextArea2.setText("ERROR \n");
-						ivjTextArea2.append("----- \n");
-						ivjTextArea2.append("Format of Date: "+
+						ivjMitgliedMeldung.setText("ERROR \n");
+						ivjMitgliedMeldung.append("----- \n");
+						ivjMitgliedMeldung.append("Format of Date: "+
 								 									"TT.MM.JJJJ !! \n");
 						return;
 					} else {
@@ -15015,21 +15015,21 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 						mi.FMI5502 = 0; //JAHR
 					}
 			  
-				 ivjTextArea2.setText("Datenbank Insert mit diesem Inhalt \n");
-				 ivjTextArea2.append("----------------------------------------- \n"); 
-				 ivjTextArea2.append(mi.FMI1010+";"+mi.FMI1020+";"+mi.FMI3010+";"+mi.FMI3011+";");
-				 ivjTextArea2.append(mi.FMI3020+";"+mi.FMI3030+";"+mi.FMI3040+";"+mi.FMI3041+";"); 
-				 ivjTextArea2.append(mi.FMI3042+";"+mi.FMI3050+";"+mi.FMI3060+";"+mi.FMI3070+";"); 
-				 ivjTextArea2.append(mi.FMI3080+";"+mi.FMI3090+";"+mi.FMI3100+";"+mi.FMI3110+";"); 
-				 ivjTextArea2.append(mi.FMI3120+";"+mi.FMI3130+";"+mi.FMI3140+";"+mi.FMI3150+";"); 
-				 ivjTextArea2.append(mi.FMI3160+";"+mi.FMI4002+";"+mi.FMI4003+";"+mi.FMI4004+";");
-				 ivjTextArea2.append(mi.FMI4502+";"+mi.FMI4503+";"+mi.FMI4504+";"+mi.FMI5002+";");
-				 ivjTextArea2.append(mi.FMI5003+";"+mi.FMI5004+";"+mi.FMI6010+";"+mi.FMI6011+";");
-				 ivjTextArea2.append(mi.FMI6012+";"+mi.FMI6030+";"+mi.FMI6041+";"+mi.FMI6050+";");
-				 ivjTextArea2.append(mi.FMI6060+";"+mi.FMI6070+";"+mi.FMI7010+";"+mi.FMI7020+";"); 
-				 ivjTextArea2.append(mi.FMI7030+";"+mi.FMI7040+";"+mi.FMI7050+";"+mi.FMI7060+";"); 
-				 ivjTextArea2.append(mi.FMI5502+";"+mi.FMI5503+";"+mi.FMI5504+";");
-				 ivjTextArea2.append(mi.FMI8010+";"+mi.FMI8011+";"+mi.FMI8020+";"+mi.FMI8021+"\n");
+				 ivjMitgliedMeldung.setText("Datenbank Insert mit diesem Inhalt \n");
+				 ivjMitgliedMeldung.append("----------------------------------------- \n"); 
+				 ivjMitgliedMeldung.append(mi.FMI1010+";"+mi.FMI1020+";"+mi.FMI3010+";"+mi.FMI3011+";");
+				 ivjMitgliedMeldung.append(mi.FMI3020+";"+mi.FMI3030+";"+mi.FMI3040+";"+mi.FMI3041+";"); 
+				 ivjMitgliedMeldung.append(mi.FMI3042+";"+mi.FMI3050+";"+mi.FMI3060+";"+mi.FMI3070+";"); 
+				 ivjMitgliedMeldung.append(mi.FMI3080+";"+mi.FMI3090+";"+mi.FMI3100+";"+mi.FMI3110+";"); 
+				 ivjMitgliedMeldung.append(mi.FMI3120+";"+mi.FMI3130+";"+mi.FMI3140+";"+mi.FMI3150+";"); 
+				 ivjMitgliedMeldung.append(mi.FMI3160+";"+mi.FMI4002+";"+mi.FMI4003+";"+mi.FMI4004+";");
+				 ivjMitgliedMeldung.append(mi.FMI4502+";"+mi.FMI4503+";"+mi.FMI4504+";"+mi.FMI5002+";");
+				 ivjMitgliedMeldung.append(mi.FMI5003+";"+mi.FMI5004+";"+mi.FMI6010+";"+mi.FMI6011+";");
+				 ivjMitgliedMeldung.append(mi.FMI6012+";"+mi.FMI6030+";"+mi.FMI6041+";"+mi.FMI6050+";");
+				 ivjMitgliedMeldung.append(mi.FMI6060+";"+mi.FMI6070+";"+mi.FMI7010+";"+mi.FMI7020+";"); 
+				 ivjMitgliedMeldung.append(mi.FMI7030+";"+mi.FMI7040+";"+mi.FMI7050+";"+mi.FMI7060+";"); 
+				 ivjMitgliedMeldung.append(mi.FMI5502+";"+mi.FMI5503+";"+mi.FMI5504+";");
+				 ivjMitgliedMeldung.append(mi.FMI8010+";"+mi.FMI8011+";"+mi.FMI8020+";"+mi.FMI8021+"\n");
 
 				// Daten einfuegen, Hochkommas in Texten werden verdoppelt
 				sql = sql + mi.FMI1010+", ";
@@ -15096,13 +15096,13 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 
 				stmt.execute(sql);               
 
-				ivjTextArea2.append("----------------------------------------- \n");
+				ivjMitgliedMeldung.append("----------------------------------------- \n");
 				// max-Wert ist schon um 10 erhoeht
 		
 				String doUpdate = "";
 				doUpdate = update + "'"+maxMiNr+"' ";
 				doUpdate = doUpdate + updateSQL2;
-				ivjTextArea2.append("\n"+doUpdate+"\n");
+				ivjMitgliedMeldung.append("\n"+doUpdate+"\n");
 				stmt.execute(doUpdate);        
 					
 				/**
@@ -15134,10 +15134,10 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 		  // Both a sort order and a list type must have been chosen before any check on the member
 		  // kind boxes runs.
 		  if( ! boolArt || ! boolSort) {
-		    ivjJTextArea2.setText("Erst Auswahl treffen\n");
+		    ivjAusgabenMeldung.setText("Erst Auswahl treffen\n");
 		  }
 		  else {
-		    ivjJTextArea2.setText("");
+		    ivjAusgabenMeldung.setText("");
 		    // At least one member kind must be ticked. ALLE excludes every other kind, and Aktiv
 		    // and Passiv exclude each other.
 		    if(ivjCheckBoxAlle.isSelected()  ||  ivjCheckBoxAussie.isSelected() ||  ivjCheckBoxAktiv.isSelected() ||  ivjCheckBoxFrau.isSelected() 
@@ -15145,7 +15145,7 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 		    	||  ivjCheckBoxJugend.isSelected()
 		    	||  ivjCheckBoxPassiv.isSelected()) {}
 		    else {   
-		      ivjJTextArea2.setText("Es mu\u00df mindestens eine Art gew\u00e4hlt werden\n");
+		      ivjAusgabenMeldung.setText("Es mu\u00df mindestens eine Art gew\u00e4hlt werden\n");
 		      return;
 		    }
 		    if(ivjCheckBoxAlle.isSelected() && (ivjCheckBoxAktiv.isSelected() ||  ivjCheckBoxFrau.isSelected() 
@@ -15154,7 +15154,7 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 		      	||  ivjCheckBoxPassiv.isSelected()
 		      	||  ivjCheckBoxAussie.isSelected())) {
  		    
-		      ivjJTextArea2.setText("Wenn ALLE gew\u00e4hlt, ist keine andere Art m\u00F6glich\n");
+		      ivjAusgabenMeldung.setText("Wenn ALLE gew\u00e4hlt, ist keine andere Art m\u00F6glich\n");
 		      return;
 		    }
 		    // The Jugend-only rule applies only to list types below 15, so types 15 and 16 may
@@ -15164,13 +15164,13 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 		    	||  ivjCheckBoxMann.isSelected()
 		    	||  ivjCheckBoxPassiv.isSelected())) {
 		    
-		      ivjJTextArea2.setText("Wenn Jugend gew\u00e4hlt, ist keine andere Art m\u00F6glich\n");
+		      ivjAusgabenMeldung.setText("Wenn Jugend gew\u00e4hlt, ist keine andere Art m\u00F6glich\n");
 		      return;
 		    }
 		    if(    ivjCheckBoxAktiv.isSelected()
 		      && ivjCheckBoxPassiv.isSelected()) {
 		    	
-		      ivjJTextArea2.setText("Sie k\u00F6nnen nur Aktiv oder Passiv w\u00e4hlen\n");
+		      ivjAusgabenMeldung.setText("Sie k\u00F6nnen nur Aktiv oder Passiv w\u00e4hlen\n");
 		      return;
 		    }
 		    // intArt selects the print routine. 0–1 are member lists, 5–8 label lists and 9–10
@@ -15188,12 +15188,12 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 		                     ivjCheckBoxFrau,
 		                     ivjCheckBoxJugend,
 		                     ivjCheckBoxAussie,
-		                     mi, strPfad, auswSelection, ivjJTextField11, ivjJTextArea1);
+		                     mi, strPfad, auswSelection, ivjDatum, ivjAusgabenErgebnis);
 		      break;
 		    case 2:
 		      pre.druAdrListe(intSort, 
 		                      ivjCheckBoxJugend, 
-		                      ivjCheckBoxAussie, mi, strPfad, auswSelection, ivjJTextField11, ivjJTextArea1);
+		                      ivjCheckBoxAussie, mi, strPfad, auswSelection, ivjDatum, ivjAusgabenErgebnis);
 		      break;
 		    case 3:
 		      pre.druBankListe(intSort,
@@ -15202,7 +15202,7 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 		                       ivjCheckBoxMann,
 		                       ivjCheckBoxFrau,
 		                       ivjCheckBoxJugend,
-		                       ivjCheckBoxAussie, mi, strPfad, auswSelection, ivjJTextField11, ivjJTextArea1);
+		                       ivjCheckBoxAussie, mi, strPfad, auswSelection, ivjDatum, ivjAusgabenErgebnis);
 		      break;
 		    case 4:
 		      pre.druTelListe(intSort,
@@ -15212,7 +15212,7 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 		                      ivjCheckBoxMann,
 		                      ivjCheckBoxFrau,
 		                      ivjCheckBoxJugend,
-		                      ivjCheckBoxAussie, mi, strPfad, auswSelection, ivjJTextField11, ivjJTextArea1);
+		                      ivjCheckBoxAussie, mi, strPfad, auswSelection, ivjDatum, ivjAusgabenErgebnis);
 		      break;
 		    case 5:
 		    case 6:
@@ -15226,7 +15226,7 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 		                      ivjCheckBoxFrau,
 		                      ivjCheckBoxJugend,
 		                      ivjCheckBoxAussie,
-		                      ivjCheckBoxAlle, mi, strPfad, auswSelection, ivjJTextField11, ivjJTextArea1);
+		                      ivjCheckBoxAlle, mi, strPfad, auswSelection, ivjDatum, ivjAusgabenErgebnis);
 		      break;
 		    case 9:
 		    case 10:
@@ -15238,7 +15238,7 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 		                         ivjCheckBoxFrau,
 		                         ivjCheckBoxJugend,
 		                         ivjCheckBoxAussie,
-		                         ivjCheckBoxAlle, mi, strPfad, auswSelection, ivjJTextField11, ivjJTextArea1);
+		                         ivjCheckBoxAlle, mi, strPfad, auswSelection, ivjDatum, ivjAusgabenErgebnis);
 		      break;
 		    case 11:
 		      pre.druGeburtListe(intSort,
@@ -15248,7 +15248,7 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 		                         ivjCheckBoxMann,
 		                         ivjCheckBoxFrau,
 		                         ivjCheckBoxJugend,
-		                         ivjCheckBoxAussie, mi, strPfad, auswSelection, ivjJTextField11, ivjJTextArea1);						 
+		                         ivjCheckBoxAussie, mi, strPfad, auswSelection, ivjDatum, ivjAusgabenErgebnis);						 
 		                        
 		      break;
 		    case 12:
@@ -15261,7 +15261,7 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 		                           ivjCheckBoxJugend,
 		                           ivjCheckBoxAussie,
 		                           ivjCBAktuellesJahr,
-		                           ivjCBrundeGebTage, mi, sta, strPfad, auswSelection, newSelection, ivjJTextField11, ivjJTextArea1);
+		                           ivjCBrundeGebTage, mi, sta, strPfad, auswSelection, newSelection, ivjDatum, ivjAusgabenErgebnis);
 		      break;
 		    case 13:
 		      pre.druSerienListe(intSort,
@@ -15271,7 +15271,7 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 		                         ivjCheckBoxMann,
 		                         ivjCheckBoxFrau,
 		                         ivjCheckBoxJugend,
-		                         ivjCheckBoxAussie, mi, strPfad, auswSelection, ivjJTextField11, ivjJTextArea1);														 
+		                         ivjCheckBoxAussie, mi, strPfad, auswSelection, ivjDatum, ivjAusgabenErgebnis);														 
 		      break;
 		    case 14:
 		      pre.druWLSBListe(intSort,
@@ -15281,7 +15281,7 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 		                       ivjCheckBoxMann,
 		                       ivjCheckBoxFrau,
 		                       ivjCheckBoxJugend,
-		                       ivjCheckBoxAussie, mi, strPfad, auswSelection, ivjJTextField11, ivjJTextArea1);							 
+		                       ivjCheckBoxAussie, mi, strPfad, auswSelection, ivjDatum, ivjAusgabenErgebnis);							 
 		      break;
 		    case 15:
 		      pre.druArbeitListe(intSort,
@@ -15290,7 +15290,7 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 		                         ivjCheckBoxMann,
 		                         ivjCheckBoxFrau,
 		                         ivjCheckBoxJugend,
-		                         ivjCheckBoxAussie, mi, strPfad, auswSelection, ivjJTextField11, ivjJTextArea1);							 
+		                         ivjCheckBoxAussie, mi, strPfad, auswSelection, ivjDatum, ivjAusgabenErgebnis);							 
 		      break;
 		    case 16:
 		      pre.druListeEhrungen(intSort,
@@ -15301,7 +15301,7 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 		                           ivjCheckBoxFrau,
 		                           ivjCheckBoxJugend,
 		                           ivjCheckBoxAussie,
-		                           ivjCBAktuellesJahr, mi, sta, strPfad, auswSelection, newSelection, ivjJTextField11, ivjJTextArea1);
+		                           ivjCBAktuellesJahr, mi, sta, strPfad, auswSelection, newSelection, ivjDatum, ivjAusgabenErgebnis);
 		      break;
 		    default:
 		    	pre.druGeburtListe( intSort,
@@ -15311,7 +15311,7 @@ public void mitgliedAnlegenButton_ActionPerformed(java.awt.event.ActionEvent e)
 		                           ivjCheckBoxMann,
 		                           ivjCheckBoxFrau,
 		                           ivjCheckBoxJugend,
-		                           ivjCheckBoxAussie, mi, strPfad, auswSelection, ivjJTextField11, ivjJTextArea1);					 
+		                           ivjCheckBoxAussie, mi, strPfad, auswSelection, ivjDatum, ivjAusgabenErgebnis);					 
 		      break;
 		    }
 		  }	
@@ -15387,11 +15387,11 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 	update = "UPDATE stamm ";
 	String strSQL;
 	try {
-		I1010 = new Integer(ivjJTextField2.getText());
+		I1010 = new Integer(ivjStammVereinsNr.getText());
 	}
 	catch (Exception e) {System.out.println(e);}
 	try {
-		I1020 = new Integer(ivjJTextField21.getText());
+		I1020 = new Integer(ivjStammSatzNr.getText());
 	}
 	catch (Exception e) {System.out.println(e);}
 
@@ -15408,17 +15408,17 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 				// into the fields do not reach the statement text.
 				PreparedStatement stmt = con.prepareStatement(
 						update + "set FS2000 = ?, FS3000 = ? WHERE FS1010 = ? AND FS1020 = ?");
-		  		ivjTextArea1.setText("Datenbank Update Ergebnisse            \n");
-		  		ivjTextArea1.append("---------------------------------------\n");
+		  		ivjStammErgebnis.setText("Datenbank Update Ergebnisse            \n");
+		  		ivjStammErgebnis.append("---------------------------------------\n");
 		  			
 		  		// readable form of the statement for the result display
 		  		strSQL = update + "set FS2000 = ";
 		  		strSQL += "'";
-		  		strSQL += ivjJTextField211.getText();
+		  		strSQL += ivjStammText1.getText();
 		  		strSQL += "', ";
 		  		strSQL += "FS3000 = ";
 		  		strSQL += "'";
-		  		strSQL += ivjJTextField2111.getText();
+		  		strSQL += ivjStammText2.getText();
 		  		strSQL += "' ";
 		  	                  	
 		  		strSQL += "WHERE FS1010 = ";
@@ -15427,25 +15427,25 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 		  		strSQL += "FS1020 = ";
 		  		strSQL += sta.FS1020;
 		 
-		  		stmt.setString(1, ivjJTextField211.getText());
-		  		stmt.setString(2, ivjJTextField2111.getText());
+		  		stmt.setString(1, ivjStammText1.getText());
+		  		stmt.setString(2, ivjStammText2.getText());
 		  		stmt.setInt(3, sta.FS1010.intValue());
 		  		stmt.setInt(4, sta.FS1020.intValue());
 		  		stmt.execute();  	
 		  		// Record number 999 holds the output path. Writing it also refreshes strPfad, so
 		  		// later list prints use the new path without reloading.
 		  		if (sta.FS1020.intValue() == 999) {
-		  			strPfad = ivjJTextField211.getText();
+		  			strPfad = ivjStammText1.getText();
 		  		}
 		  		// Record number 998 holds the business year, and its new value is copied straight
 		  		// into the Geschäftsjahr field.
 		  		if (sta.FS1020.intValue() == 998) {
-		  			ivjGeschäftsjahr.setText(ivjJTextField211.getText());
+		  			ivjGeschäftsjahr.setText(ivjStammText1.getText());
 		  		}
 		  		
-		  		ivjTextArea1.append(strSQL);
-		  		ivjTextArea1.append("\n");
-		  		ivjTextArea1.append("---------------------------------------\n");
+		  		ivjStammErgebnis.append(strSQL);
+		  		ivjStammErgebnis.append("\n");
+		  		ivjStammErgebnis.append("---------------------------------------\n");
 		  			
 		  		// Statement and connection are closed only on the success path. If anything above
 		  		// throws, the catch shows the error and both stay open.
@@ -15453,18 +15453,18 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 		  		con.close();
 		  	} catch (Exception e) 
 		  	   {System.out.println(e);
-		  	    ivjTextArea1.append("Update konnte nicht ausgeführt werden: " + e + "\n");}
+		  	    ivjStammErgebnis.append("Update konnte nicht ausgeführt werden: " + e + "\n");}
 		}
 	   else {
-	    	ivjTextArea1.setText("ERROR \n");
-	        ivjTextArea1.append("----- \n");
-	    	ivjTextArea1.append("You cannot change the Satznummer !! \n");
+	    	ivjStammErgebnis.setText("ERROR \n");
+	        ivjStammErgebnis.append("----- \n");
+	    	ivjStammErgebnis.append("You cannot change the Satznummer !! \n");
 	   }	
 	}
 	else {
-		ivjTextArea1.setText("ERROR \n");
-		ivjTextArea1.append("----- \n");
-	    ivjTextArea1.append("You cannot change the Vereinsnummer !! \n");
+		ivjStammErgebnis.setText("ERROR \n");
+		ivjStammErgebnis.append("----- \n");
+	    ivjStammErgebnis.append("You cannot change the Vereinsnummer !! \n");
    	}
 		
   }
@@ -15504,16 +15504,16 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 
 		if (!java.util.Objects.equals(FMI1010_Test, mi.FMI1010)) {
 			vereinsNrOk = false;
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- " +FMI1010_Test +":"+ mi.FMI1010 +" -----\n");
-			ivjTextArea2.append("You cannot change the Vereinsnummer !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- " +FMI1010_Test +":"+ mi.FMI1010 +" -----\n");
+			ivjMitgliedMeldung.append("You cannot change the Vereinsnummer !! \n");
 		}
 
 		if (!java.util.Objects.equals(FMI1020_Test, mi.FMI1020)) {
 			vereinsNrOk = false;
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- " +FMI1020_Test +":"+ mi.FMI1020 +" -----\n");
-			ivjTextArea2.append("You cannot change the Mitgliedsnummer !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- " +FMI1020_Test +":"+ mi.FMI1020 +" -----\n");
+			ivjMitgliedMeldung.append("You cannot change the Mitgliedsnummer !! \n");
 		}
 
 		mi.FMI3010 = ivjFname.getText(); 
@@ -15538,9 +15538,9 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			}
 		} else {
 			vereinsNrOk = false;
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- \n");
-			ivjTextArea2.append("Format of ZustellKz: 9 !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- \n");
+			ivjMitgliedMeldung.append("Format of ZustellKz: 9 !! \n");
 		}
 		if (ivjBausteinKz.getText().length() == 1) {
 			try {
@@ -15550,9 +15550,9 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			}
 		} else {
 			vereinsNrOk = false;
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- \n");
-			ivjTextArea2.append("Format of BausteinKz: 9 !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- \n");
+			ivjMitgliedMeldung.append("Format of BausteinKz: 9 !! \n");
 		}
 		if (ivjAufnahmeKz.getText().length() == 1) {
 			try {
@@ -15562,9 +15562,9 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			}
 		} else {
 			vereinsNrOk = false;
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- \n");
-			ivjTextArea2.append("Format of AufnahmeKz: 9 !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- \n");
+			ivjMitgliedMeldung.append("Format of AufnahmeKz: 9 !! \n");
 		}
 		if (ivjArbeitKz.getText().length() == 1) {
 			try {
@@ -15574,9 +15574,9 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			}
 		} else {
 			vereinsNrOk = false;
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- \n");
-			ivjTextArea2.append("Format of ArbeitKz: 9 !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- \n");
+			ivjMitgliedMeldung.append("Format of ArbeitKz: 9 !! \n");
 		}
 		if (ivjHuetteKz.getText().length() == 1) {
 			try {
@@ -15586,9 +15586,9 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			}
 		} else {
 			vereinsNrOk = false;
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- \n");
-			ivjTextArea2.append("Format of HütteKz: 9 !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- \n");
+			ivjMitgliedMeldung.append("Format of HütteKz: 9 !! \n");
 		}
 		if (ivjCBKontrolle.getSelectedIndex() >= 0) {
 			try {
@@ -15598,9 +15598,9 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			}
 		} else {
 			vereinsNrOk = false;
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- \n");
-			ivjTextArea2.append("Format of Kontrolltext Kz: 9 !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- \n");
+			ivjMitgliedMeldung.append("Format of Kontrolltext Kz: 9 !! \n");
 		}
 
 		if (ivjEinzugKz.getText().length() == 1) {
@@ -15611,9 +15611,9 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			}
 		} else {
 			vereinsNrOk = false;
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- \n");
-			ivjTextArea2.append("Format of EinzugKz: 9 !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- \n");
+			ivjMitgliedMeldung.append("Format of EinzugKz: 9 !! \n");
 		}
 
 		// dates are entered as TT.MM.JJJJ
@@ -15627,9 +15627,9 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			mi.FMI4002 = new Integer(hilfe);
 		} else {
 			vereinsNrOk = false;
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- \n");
-			ivjTextArea2.append("Format of Geburts Date: TT.MM.JJJJ !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- \n");
+			ivjMitgliedMeldung.append("Format of Geburts Date: TT.MM.JJJJ !! \n");
 		}
 
 		if (ivjEinDatum.getText().length() == 10) {
@@ -15642,9 +15642,9 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			mi.FMI4502 = new Integer(hilfe);
 		} else {
 			vereinsNrOk = false;
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- \n");
-			ivjTextArea2.append("Format of Eintritts Date: TT.MM.JJJJ !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- \n");
+			ivjMitgliedMeldung.append("Format of Eintritts Date: TT.MM.JJJJ !! \n");
 		}
 		if (ivjKonDatum.getText().length() == 10) {
 			help = ivjKonDatum.getText();
@@ -15656,9 +15656,9 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			mi.FMI5002 = new Integer(hilfe);
 		} else {
 			vereinsNrOk = false;
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- \n");
-			ivjTextArea2.append("Format of Kontroll Date: TT.MM.JJJJ !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- \n");
+			ivjMitgliedMeldung.append("Format of Kontroll Date: TT.MM.JJJJ !! \n");
 		}
 
 		mi.FMI3130 = ivjBankname.getText();
@@ -15668,9 +15668,9 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			mi.FMI3150 = ivjBankleitzahl.getText();
 		} else {
 			vereinsNrOk = false;
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- \n");
-			ivjTextArea2.append("Format of BLZ: 99999999 !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- \n");
+			ivjMitgliedMeldung.append("Format of BLZ: 99999999 !! \n");
 		}
 		if (ivjKontonummer.getText().length() == 10 || ivjKontonummer.getText().length() == 0) {
 			mi.FMI3160 = ivjKontonummer.getText();
@@ -15679,9 +15679,9 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 				mi.FMI3160 = ivjKontonummer.getText();
 			} else {
 				vereinsNrOk = false;
-				ivjTextArea2.setText("ERROR \n");
-				ivjTextArea2.append("----- \n");
-				ivjTextArea2.append("Format of KtoNr: 9999999999 !! mit führenden Nullen\n");
+				ivjMitgliedMeldung.setText("ERROR \n");
+				ivjMitgliedMeldung.append("----- \n");
+				ivjMitgliedMeldung.append("Format of KtoNr: 9999999999 !! mit führenden Nullen\n");
 			}
 		}
 
@@ -15705,9 +15705,9 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			}
 		} else {
 			vereinsNrOk = false;
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- \n");
-			ivjTextArea2.append("Format of VRatKz: 99 !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- \n");
+			ivjMitgliedMeldung.append("Format of VRatKz: 99 !! \n");
 		}
 		if (vrat_Sel1.length() == 2) {
 			try {
@@ -15717,9 +15717,9 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			}
 		} else {
 			vereinsNrOk = false;
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- \n");
-			ivjTextArea2.append("Format of VRatKz 2. Funktion: 99 !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- \n");
+			ivjMitgliedMeldung.append("Format of VRatKz 2. Funktion: 99 !! \n");
 		}
 
 		if (beitrag_sel.length() == 2) {
@@ -15730,9 +15730,9 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			}
 		} else {
 			vereinsNrOk = false;
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- \n");
-			ivjTextArea2.append("Format of BeitragKz: 99 !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- \n");
+			ivjMitgliedMeldung.append("Format of BeitragKz: 99 !! \n");
 		}
 
 		mi.FMI8010 = ivjVRatDatum1.getText();
@@ -15753,9 +15753,9 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			mi.FMI5502 = new Integer(hilfe);
 		} else {
 			vereinsNrOk = false;
-			ivjTextArea2.setText("ERROR \n");
-			ivjTextArea2.append("----- \n");
-			ivjTextArea2.append("Format of Baustein Date: TT.MM.JJJJ !! \n");
+			ivjMitgliedMeldung.setText("ERROR \n");
+			ivjMitgliedMeldung.append("----- \n");
+			ivjMitgliedMeldung.append("Format of Baustein Date: TT.MM.JJJJ !! \n");
 		}
 
 		if (vereinsNrOk) {
@@ -15763,12 +15763,12 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 				Connection con = tc.getConnection();    
 				Statement stmt = con.createStatement(); 
 				
-				ivjTextArea2.setText("Datenbank Update Ergebnisse            \n");
-				ivjTextArea2.append("---------------------------------------\n");
+				ivjMitgliedMeldung.setText("Datenbank Update Ergebnisse            \n");
+				ivjMitgliedMeldung.append("---------------------------------------\n");
 														
 				update = mi.prepUpdateString(mi, update);
 
-				ivjTextArea2.append(update+"\n");
+				ivjMitgliedMeldung.append(update+"\n");
 				stmt.execute(update);
 				
 				// replace the member's board entries, all or none
@@ -15779,7 +15779,7 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 					con.commit();
 				} catch (Exception e) {
 					con.rollback();
-					ivjTextArea2.append("ERROR: VRat nicht gespeichert: " + e + "\n");
+					ivjMitgliedMeldung.append("ERROR: VRat nicht gespeichert: " + e + "\n");
 				}
 				
 				stmt.close();  
@@ -15795,7 +15795,7 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 
 	public void mitgliedLeerenButton_ActionPerformed(java.awt.event.ActionEvent event) {
 		clearMidat();
-		ivjJList2.setListData(new Vector());
+		ivjMitgliedListe.setListData(new Vector());
 	}
 
 
@@ -15806,8 +15806,8 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 
 	public void kabuLoeschenLeerenButton_ActionPerformed(java.awt.event.ActionEvent event) {
 		kabu.setLeer(kabu);
-		ivjJList4.setListData(new Vector());
-		ivjJTextArea11.setText("");
+		ivjKabuLoeschenListe.setListData(new Vector());
+		ivjKabuLoeschenMeldung.setText("");
 		ivjJPanelKabuAuswLoeschen.setVisible(false);
 	}
 
@@ -15820,13 +15820,13 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 		ivjCBAktionBeitrag.setSelected(false);
 		ivjCBAktionBaustein.setSelected(false);
 		ivjCBAktionHuette.setSelected(false);
-		ivjJTextArea3.setText("");
+		ivjAlleMarkierenMeldung.setText("");
 	}
 
 
 	public void einzelnLeerenButton_ActionPerformed(java.awt.event.ActionEvent event) {
 		clearData(ivjScrollPaneTable);
-		ivjJList5.setListData(new Vector());
+		ivjEinzelnListe.setListData(new Vector());
 		sta.setLeer(sta);
 		kabu.setLeer(kabu);
 		mi.setLeer(mi);
@@ -15835,7 +15835,7 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 
 	public void datentransferLeerenButton_ActionPerformed(java.awt.event.ActionEvent event) {
 		ivjPfadField.setText("");
-		ivjJTextArea31.setText("");
+		ivjDatentransferMeldung.setText("");
 		ivjMiNrVon.setText("");
 		ivjMiNrBis.setText("");
 		sta.setLeer(sta);
@@ -15845,14 +15845,14 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 
 
 	public void reorgLeerenButton_ActionPerformed(java.awt.event.ActionEvent event) {
-		ivjJTextArea4.setText("");
+		ivjReorgMeldung.setText("");
 		sta.setLeer(sta);
 		kabu.setLeer(kabu);
 		mi.setLeer(mi);
-		ivjJList3.setListData(new Vector());
+		ivjReorgListe.setListData(new Vector());
 		ivjMiLöschButton.setVisible(false);
 		ivjMiAktivButton.setVisible(false);
-		ivjJTextArea4.setBackground(new java.awt.Color(255,255,255));
+		ivjReorgMeldung.setBackground(new java.awt.Color(255,255,255));
 	}
 
 
@@ -15864,8 +15864,8 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 		TCConnection tcconnection = new TCConnection();
 		Vector derVector = new Vector(); 
 
-		ivjJTextArea4.setText("folgende Mitglieder werden endgültig gelöscht\n");
-		ivjJTextArea4.setBackground(new java.awt.Color(255,255,255));
+		ivjReorgMeldung.setText("folgende Mitglieder werden endgültig gelöscht\n");
+		ivjReorgMeldung.setBackground(new java.awt.Color(255,255,255));
 		ivjMiLöschButton.setVisible(true);
 		ivjMiAktivButton.setVisible(false);
 
@@ -15873,7 +15873,7 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			Connection con = tcconnection.getConnection();    
 			Statement stmt = con.createStatement(); 
 
-			ivjJTextArea4.append("---------------------------------------\n");
+			ivjReorgMeldung.append("---------------------------------------\n");
 
 			ResultSet thisRow1 = stmt.executeQuery(suchString);
 
@@ -15881,7 +15881,7 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 				derVector.addElement(thisRow1.getString(1)+","+thisRow1.getString(2)+","
 								 	+thisRow1.getString(3)+","+thisRow1.getString(4));
 			}
-			ivjJList3.setListData(derVector); 
+			ivjReorgListe.setListData(derVector); 
 
 			stmt.close();  
 			con.close();
@@ -15894,8 +15894,8 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 
 
 	public void importLeerenButton_ActionPerformed(java.awt.event.ActionEvent event) {
-		if (ivjJTextField1.getText().equals("Administrator")) {
-			ivjJTextArea6.setText("");
+		if (ivjLoginName.getText().equals("Administrator")) {
+			ivjImportMeldung.setText("");
 			ivjImportKabu.setText("");
 			ivjImportStamm.setText("");
 			ivjImportTexte.setText("");
@@ -15932,16 +15932,16 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			Statement stmt = con.createStatement();
 
 			if (ivjVereinNr.getText().length() > 2) {
-				ivjTextArea2.setText("ERROR ");
-				ivjTextArea2.append("VereinsNr nicht mehr als 2 Character");
-				ivjTextArea2.append("\n");
+				ivjMitgliedMeldung.setText("ERROR ");
+				ivjMitgliedMeldung.append("VereinsNr nicht mehr als 2 Character");
+				ivjMitgliedMeldung.append("\n");
 				int inh = ivjVereinNr.getText().length();
 				System.out.println("Columns " + inh);
 			}
 			if (ivjMitgliedNr.getText().length() > 4) {
-				ivjTextArea2.setText("ERROR ");
-				ivjTextArea2.append("MitgliedNr nicht mehr als 4 Character");
-				ivjTextArea2.append("\n");
+				ivjMitgliedMeldung.setText("ERROR ");
+				ivjMitgliedMeldung.append("MitgliedNr nicht mehr als 4 Character");
+				ivjMitgliedMeldung.append("\n");
 			}
 			try {
 				// A non-numeric or empty VereinsNr leaves mi.FMI1010 null.
@@ -15967,8 +15967,8 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 				if (mi.FMI1010 != null) {
 					strSelect += mi.FMI1010;
 				} else {
-					ivjTextArea2.append("Mindestens VereinsNr");
-					ivjTextArea2.append("\n");
+					ivjMitgliedMeldung.append("Mindestens VereinsNr");
+					ivjMitgliedMeldung.append("\n");
 				}
 				// single quotes are doubled so the name stays inside the SQL literal
 				if ((mi.FMI3010 != null) && (ivjFname.getText().length() > 0)) {
@@ -15984,10 +15984,10 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			ResultSet rst = stmt.executeQuery(strSelect);
 			// setText here replaces any length or missing-number warning written above, so those
 			// messages only survive if the query throws.
-			ivjTextArea2.setText("\nDatenbank Abfrageergebnisse\n");
-			ivjTextArea2.append("\n---------------------------\n");
-			ivjTextArea2.append(strSelect);
-			ivjTextArea2.append("\n---------------------------\n");
+			ivjMitgliedMeldung.setText("\nDatenbank Abfrageergebnisse\n");
+			ivjMitgliedMeldung.append("\n---------------------------\n");
+			ivjMitgliedMeldung.append(strSelect);
+			ivjMitgliedMeldung.append("\n---------------------------\n");
 			while (rst.next()) {
 				// Each list entry joins the first four columns with commas; a comma inside a value
 				// makes the entry ambiguous to split.
@@ -16001,7 +16001,7 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 						+ rst.getString(4));
 			}
 
-			ivjJList2.setListData(vectorNeu);
+			ivjMitgliedListe.setListData(vectorNeu);
 
 			stmt.close();
 			con.close();
@@ -16012,10 +16012,10 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 	}
 
 	public void jButtonExportDatenLeer_ActionPerformed(ActionEvent actionEvent) {
-		// Only the literal text "Administrator" in JTextField1 clears the export fields; anything
+		// Only the literal text "Administrator" in LoginName clears the export fields; anything
 		// else opens the NoAdmin frame instead.
-		if (ivjJTextField1.getText().equals("Administrator")) {
-			ivjJTextArea5.setText("");
+		if (ivjLoginName.getText().equals("Administrator")) {
+			ivjExportMeldung.setText("");
 			ivjExportKabu.setText("");
 			ivjExportMitglied.setText("");
 			ivjExportStamm.setText("");
@@ -16024,7 +16024,7 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			ivjexportMitglieder.setSelected(false);
 			ivjexportStammdaten.setSelected(false);
 			ivjexportTexte.setSelected(false);
-			ivjJTextArea5.setBackground(new Color(255, 255, 255));
+			ivjExportMeldung.setBackground(new Color(255, 255, 255));
 		} else {
 			getNoAdminFrame();
 			ivjNoAdminFrame.setVisible(true);
@@ -16038,8 +16038,8 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 		// The year 2005 and Verein 1 are fixed in the query, independent of the Year field used by
 		// the setting action.
 		String strSelect = "Select * from mitglied where FMI7040 != 'L' AND FMI1010 = 1 AND FMI5002 < 2005";
-		ivjJTextArea32.append("veraltete Kontrolldaten suchen" + "\n");
-		ivjJTextArea32.append(strSelect + "\n");
+		ivjKontrolleMeldung.append("veraltete Kontrolldaten suchen" + "\n");
+		ivjKontrolleMeldung.append(strSelect + "\n");
 		try {
 
 			Connection con = tcconnection.getConnection();
@@ -16050,7 +16050,7 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 				// objFuellen refills the shared mi object per row, so after the loop mi holds the
 				// last record found.
 				mi = mi.objFuellen(mi, rst);
-				ivjJTextArea32.append(
+				ivjKontrolleMeldung.append(
 					mi.FMI3010.trim() + " " + mi.FMI3011.trim() + ";" + mi.FMI3110.intValue() + ";" + mi.FMI5002.intValue() + "\n");
 			}
 			stmt.close();
@@ -16062,7 +16062,7 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 	}
 
 	public void jButtonKontrolleFeldLeer_ActionPerformed(ActionEvent actionEvent) {
-		ivjJTextArea32.setText("");
+		ivjKontrolleMeldung.setText("");
 		sta.setLeer(sta);
 		tex.setLeer(tex);
 		kabu.setLeer(kabu);
@@ -16086,8 +16086,8 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 		// chosen year.
 		String strSelect = "Select * from mitglied where FMI7040 != 'L' AND FMI1010 = 1 AND FMI5002 <= " + Year + " ";
 		String strUpdate = "UPDATE mitglied set";
-		ivjJTextArea32.setText("Kontrolldatum setzen " + Year + "\n");
-		ivjJTextArea32.append(strSelect + "\n");
+		ivjKontrolleMeldung.setText("Kontrolldatum setzen " + Year + "\n");
+		ivjKontrolleMeldung.append(strSelect + "\n");
 		try {
 			// The writer is handed to setzeKontrolle per row and closed after the last one.
 			FileWriter fl = new FileWriter(dsKontroll);
@@ -16100,7 +16100,7 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			// Datensaetze werden durchlaufen
 			while (rst.next()) {
 				mi = mi.objFuellen(mi, rst);
-				ivjJTextArea32.append(
+				ivjKontrolleMeldung.append(
 					""
 						+ mi.FMI1020.intValue()
 						+ ";"
@@ -16114,39 +16114,39 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 				int inHelp = 0;
 				// All four checks run for every row, but only one branch below acts; priority is
 				// birth year, then FMI_AE_HD_Frei, then the active check.
-				inHelp = konda.pruefeGebJahr(mi, ivjJTextArea32, Year);
-				inBeitritJ = konda.pruefeEintrittJahr(mi, ivjJTextArea32, Year);
-				inFeldEndeM = konda.pruefe_AE_HD_Frei(mi, ivjJTextArea32, Year);
-				inFeldEndeA = konda.pruefe_AE_HD_Aktiv(mi, ivjJTextArea32, Year);
+				inHelp = konda.pruefeGebJahr(mi, ivjKontrolleMeldung, Year);
+				inBeitritJ = konda.pruefeEintrittJahr(mi, ivjKontrolleMeldung, Year);
+				inFeldEndeM = konda.pruefe_AE_HD_Frei(mi, ivjKontrolleMeldung, Year);
+				inFeldEndeA = konda.pruefe_AE_HD_Aktiv(mi, ivjKontrolleMeldung, Year);
 
 				if (inHelp > 0) {
-					konda.setzeKontrolle(mi, ivjJTextArea32, Year, inHelp, bw);
+					konda.setzeKontrolle(mi, ivjKontrolleMeldung, Year, inHelp, bw);
 					strUpdate = mi.prepUpdateString(mi, "UPDATE mitglied set");
-					ivjJTextArea32.append(strUpdate + "\n");
+					ivjKontrolleMeldung.append(strUpdate + "\n");
 					stmt.execute(strUpdate);
 				} else if (inFeldEndeM > 0) {
-					konda.setzeKontrolle(mi, ivjJTextArea32, Year, inFeldEndeM, bw);
+					konda.setzeKontrolle(mi, ivjKontrolleMeldung, Year, inFeldEndeM, bw);
 					strUpdate = mi.prepUpdateString(mi, "UPDATE mitglied set");
-					ivjJTextArea32.append(strUpdate + "\n");
+					ivjKontrolleMeldung.append(strUpdate + "\n");
 					stmt.execute(strUpdate);
 
 				} else if (inFeldEndeA != (-1) && inFeldEndeA <= 0) {
 					// Datensaetze nicht Aktiv
 					if (inBeitritJ > 0) {
-						konda.setzeKontrolle(mi, ivjJTextArea32, Year, inBeitritJ, bw);
+						konda.setzeKontrolle(mi, ivjKontrolleMeldung, Year, inBeitritJ, bw);
 						strUpdate = mi.prepUpdateString(mi, "UPDATE mitglied set");
-						ivjJTextArea32.append(strUpdate + "\n");
+						ivjKontrolleMeldung.append(strUpdate + "\n");
 						stmt.execute(strUpdate);
 					}
 				} else {
 					// Datensaetze Aktiv
 					if (inFeldEndeA == (-1)) {
-						konda.setzeKontrolle(mi, ivjJTextArea32, Year, 0, bw);
+						konda.setzeKontrolle(mi, ivjKontrolleMeldung, Year, 0, bw);
 					} else {
-						konda.setzeKontrolle(mi, ivjJTextArea32, Year, inFeldEndeA, bw);
+						konda.setzeKontrolle(mi, ivjKontrolleMeldung, Year, inFeldEndeA, bw);
 					}
 					strUpdate = mi.prepUpdateString(mi, "UPDATE mitglied set");
-					ivjJTextArea32.append(strUpdate + "\n");
+					ivjKontrolleMeldung.append(strUpdate + "\n");
 					stmt.execute(strUpdate);
 				}
 			}
@@ -16166,26 +16166,26 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 		// The search requires the WirdAktiv box; Ehrung and RunderGeb only widen the OR list, so
 		// the parentheses always enclose at least FMI3110 = 0.
 		if (ivjJCheckBoxWirdAktiv.isSelected()) {
-			ivjJTextArea32.setText("Kontroll KZ 0, ");
+			ivjKontrolleMeldung.setText("Kontroll KZ 0, ");
 			strSelect += " FMI3110 = 0 ";
 			if (ivjJCheckBoxEhrung.isSelected()) {
-				ivjJTextArea32.append("11, 12, 13, 14, 15, ");
+				ivjKontrolleMeldung.append("11, 12, 13, 14, 15, ");
 				strSelect += " OR FMI3110 = 11 OR FMI3110 = 12 OR FMI3110 = 13 OR FMI3110 = 14 OR FMI3110 = 15 ";
 			}
 			if (ivjJCheckBoxRunderGeb.isSelected()) {
-				ivjJTextArea32.append("3 ");
+				ivjKontrolleMeldung.append("3 ");
 				strSelect += " OR FMI3110 = 3 ";
 			}
-			ivjJTextArea32.append("suchen" + "\n");
+			ivjKontrolleMeldung.append("suchen" + "\n");
 			strSelect += ")";
-			ivjJTextArea32.append(strSelect + "\n");
+			ivjKontrolleMeldung.append(strSelect + "\n");
 			try {
 				Connection con = tcconnection.getConnection();
 				Statement stmt = con.createStatement();
 				ResultSet rst = stmt.executeQuery(strSelect);
 				while (rst.next()) {
 					mi = mi.objFuellen(mi, rst);
-					ivjJTextArea32.append(mi.FMI3010.trim() + " " + mi.FMI3011.trim() + ";" + mi.FMI3110.intValue() + "\n");
+					ivjKontrolleMeldung.append(mi.FMI3010.trim() + " " + mi.FMI3011.trim() + ";" + mi.FMI3110.intValue() + "\n");
 				}
 				stmt.close();
 				con.close();
@@ -16194,7 +16194,7 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 				e.printStackTrace();
 			}
 		} else {
-			ivjJTextArea32.append("\n" + "WIRD AKTIV MUSS GESETZT SEIN" + "\n");
+			ivjKontrolleMeldung.append("\n" + "WIRD AKTIV MUSS GESETZT SEIN" + "\n");
 		}
 	}
 
@@ -16224,14 +16224,14 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 			Statement stmt = con.createStatement();
 
 			ResultSet rst = stmt.executeQuery(strTextNext);
-			ivjTextArea11.setText("Datenbank Abfrageergenisse Maximum   \n");
-			ivjTextArea11.append("-----------------------------------\n");
+			ivjTexteErgebnis.setText("Datenbank Abfrageergenisse Maximum   \n");
+			ivjTexteErgebnis.append("-----------------------------------\n");
 			while (rst.next()) {
-				ivjTextArea11.append("TxNr: ");
-				ivjTextArea11.append(String.valueOf(rst.getInt(1)));
+				ivjTexteErgebnis.append("TxNr: ");
+				ivjTexteErgebnis.append(String.valueOf(rst.getInt(1)));
 
 				ind = rst.getInt(1);
-				ivjTextArea11.append("\n");
+				ivjTexteErgebnis.append("\n");
 				// ind becomes max(TX1020) + 1, but an empty table or a NULL max yields getInt 0
 				// and ind 1, so the insert still proceeds.
 				ind++;
@@ -16263,8 +16263,8 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 					ind++;
 					stmt.close();
 				} else {
-					ivjTextArea11.append("Es m\u00FCssen VereinsNr und SatzNr gef\u00FCllt sein!");
-					ivjTextArea11.append("\n");
+					ivjTexteErgebnis.append("Es m\u00FCssen VereinsNr und SatzNr gef\u00FCllt sein!");
+					ivjTexteErgebnis.append("\n");
 				}
 			}
 			con.close();
@@ -16278,8 +16278,8 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 		TCConnection tcconnection = new TCConnection();
 		String strDelete = "DELETE FROM texte where TX1010 = ";
 		tex.setLeer(tex);
-		ivjTextArea11.setText("Datenbank L\u00F6scheergebnisse         \n");
-		ivjTextArea11.append("-----------------------------------\n");
+		ivjTexteErgebnis.setText("Datenbank L\u00F6scheergebnisse         \n");
+		ivjTexteErgebnis.append("-----------------------------------\n");
 		try {
 
 			Connection con = tcconnection.getConnection();
@@ -16301,14 +16301,14 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 				strDelete += tex.TX1020;
 
 			} else {
-				ivjTextArea11.append("Es m\u00FCssen VereinsNr und SatzNr gef\u00FCllt sein!");
-				ivjTextArea11.append("\n");
+				ivjTexteErgebnis.append("Es m\u00FCssen VereinsNr und SatzNr gef\u00FCllt sein!");
+				ivjTexteErgebnis.append("\n");
 			}
 			// The delete runs even after the missing-number message; the incomplete "TX1010 = "
 			// statement then fails and clearTexte is skipped.
 			stmt.execute(strDelete);
 			clearTexte();
-			ivjTextArea11.append("\n");
+			ivjTexteErgebnis.append("\n");
 			stmt.close();
 			con.close();
 		} catch (Exception e) {
@@ -16328,18 +16328,18 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 
 		String strTextSelect = "SELECT * FROM texte where TX1010 = ";
 		tex.setLeer(tex);
-		ivjTextArea11.setText("Datenbank Abfrageergenisse         \n");
-		ivjTextArea11.append("-----------------------------------\n");
+		ivjTexteErgebnis.setText("Datenbank Abfrageergenisse         \n");
+		ivjTexteErgebnis.append("-----------------------------------\n");
 		try {
 
 			Connection con = tcconnection.getConnection();
 			Statement stmt = con.createStatement();
 
 			if (ivjJTextVnr.getText().length() > 2) {
-				ivjTextArea11.setText("Datenbank Abfrageergenisse         \n");
-				ivjTextArea11.append("-----------------------------------\n");
-				ivjTextArea11.append("VereinsNr nicht mehr als 2 Character");
-				ivjTextArea11.append("\n");
+				ivjTexteErgebnis.setText("Datenbank Abfrageergenisse         \n");
+				ivjTexteErgebnis.append("-----------------------------------\n");
+				ivjTexteErgebnis.append("VereinsNr nicht mehr als 2 Character");
+				ivjTexteErgebnis.append("\n");
 			}
 			try {
 				tex.TX1010 = Integer.valueOf(ivjJTextVnr.getText());
@@ -16361,8 +16361,8 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 				strTextSelect += tex.TX1010;
 				System.out.println(strTextSelect);
 			} else {
-				ivjTextArea11.append("Mindestens VereinsNr");
-				ivjTextArea11.append("\n");
+				ivjTexteErgebnis.append("Mindestens VereinsNr");
+				ivjTexteErgebnis.append("\n");
 			}
 			ResultSet rst = stmt.executeQuery(strTextSelect);
 			while (rst.next()) {
@@ -16371,11 +16371,11 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 				des += "," + rst.getString(2);
 				TextNeu.addElement(des + "," + rst.getString(3) + "," + rst.getString(4));
 				// Only blank lines are written to the text area; the rows themselves show up in
-				// JList11.
-				ivjTextArea11.append("\n");
+				// TexteListe.
+				ivjTexteErgebnis.append("\n");
 			}
 
-			ivjJList11.setListData(TextNeu);
+			ivjTexteListe.setListData(TextNeu);
 
 			stmt.close();
 			con.close();
@@ -16418,8 +16418,8 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
                 try
                 {
                     Connection con = tcon.getConnection();
-                    ivjTextArea11.setText("Datenbank Update Ergebnisse            \n");
-                    ivjTextArea11.append("---------------------------------------\n");
+                    ivjTexteErgebnis.setText("Datenbank Update Ergebnisse            \n");
+                    ivjTexteErgebnis.append("---------------------------------------\n");
 
                     sql += "?, ";
                     sql += "TX2100 = ";
@@ -16460,29 +16460,29 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
                     s.setString(10, blank);
                     s.setString(11, blank);
                     s.execute();
-                    ivjTextArea11.append(sql + "\n");
-                    ivjTextArea11.append("---------------------------------------\n");
+                    ivjTexteErgebnis.append(sql + "\n");
+                    ivjTexteErgebnis.append("---------------------------------------\n");
                     s.close();
                     con.close();
                 }
                 catch (Exception ex)
                 {
                     System.out.println(ex);
-                    ivjTextArea11.append("Update konnte nicht ausgeführt werden: " + ex + "\n");
+                    ivjTexteErgebnis.append("Update konnte nicht ausgeführt werden: " + ex + "\n");
                 }
             }
             else
             {
-                ivjTextArea11.setText("ERROR \n");
-                ivjTextArea11.append("----- \n");
-                ivjTextArea11.append("You cannot change the Satznummer !! \n");
+                ivjTexteErgebnis.setText("ERROR \n");
+                ivjTexteErgebnis.append("----- \n");
+                ivjTexteErgebnis.append("You cannot change the Satznummer !! \n");
             }
         }
         else
             {
-                ivjTextArea11.setText("ERROR \n");
-                ivjTextArea11.append("----- \n");
-                ivjTextArea11.append("You cannot change the Vereinsnummer !! \n");
+                ivjTexteErgebnis.setText("ERROR \n");
+                ivjTexteErgebnis.append("----- \n");
+                ivjTexteErgebnis.append("You cannot change the Vereinsnummer !! \n");
             }
     }
 
@@ -16502,13 +16502,13 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
         }
     }
 
-    public void jList1_ListSelectionEvents()
+    public void stammListe_ListSelectionEvents()
     {
         String st1 = "";
         String st2 = "";
         TCConnection tcon = new TCConnection();
 
-        String selFeld = (String)ivjJList1.getSelectedValue();
+        String selFeld = (String)ivjStammListe.getSelectedValue();
         StringTokenizer tokenizer = new StringTokenizer(selFeld, ",");
 
         st1 = tokenizer.nextToken();
@@ -16532,19 +16532,19 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
             System.out.println(ex);
             ex.printStackTrace();
         }
-        ivjJTextField2.setText(sta.FS1010.toString());
-        ivjJTextField21.setText(sta.FS1020.toString());
-        ivjJTextField211.setText(sta.FS2000.toString());
-        ivjJTextField2111.setText(sta.FS3000.toString());
+        ivjStammVereinsNr.setText(sta.FS1010.toString());
+        ivjStammSatzNr.setText(sta.FS1020.toString());
+        ivjStammText1.setText(sta.FS2000.toString());
+        ivjStammText2.setText(sta.FS3000.toString());
     }
 
-    public void jList11_ListSelectionEvents()
+    public void texteListe_ListSelectionEvents()
     {
         String st1 = "";
         String st2 = "";
         TCConnection tcon = new TCConnection();
 
-        String selFeld = (String)ivjJList11.getSelectedValue();
+        String selFeld = (String)ivjTexteListe.getSelectedValue();
         StringTokenizer tokenizer = new StringTokenizer(selFeld, ",");
 
         st1 = tokenizer.nextToken();
@@ -16580,13 +16580,13 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
         ivjJTextZeile8.setText(tex.TX2700.toString());
     }
 
-    public void jList2_ListSelectionEvents()
+    public void mitgliedListe_ListSelectionEvents()
     {
         String st1 = "";
         String st2 = "";
         TCConnection tcon = new TCConnection();
 
-        String selFeld = (String)ivjJList2.getSelectedValue();
+        String selFeld = (String)ivjMitgliedListe.getSelectedValue();
         StringTokenizer tokenizer = new StringTokenizer(selFeld, ",");
 
         st1 = tokenizer.nextToken();
@@ -16614,22 +16614,22 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
         }
     }
 
-    public void jList3_ListSelectionEvents()
+    public void reorgListe_ListSelectionEvents()
     {
-        ivjJTextArea4.setBackground(new Color(255, 255, 255));
-        ivjJTextArea4.setText("");
+        ivjReorgMeldung.setBackground(new Color(255, 255, 255));
+        ivjReorgMeldung.setText("");
     }
 
-    public void jList4_ListSelectionEvents()
+    public void kabuLoeschenListe_ListSelectionEvents()
     {
-        int i = ivjJList4.getSelectedIndices().length;
+        int i = ivjKabuLoeschenListe.getSelectedIndices().length;
     }
 
-    public void jList5_ListSelectionEvents()
+    public void einzelnListe_ListSelectionEvents()
     {
         String st4 = "";
 
-        String selFeld = (String)ivjJList5.getSelectedValue();
+        String selFeld = (String)ivjEinzelnListe.getSelectedValue();
         StringTokenizer tokenizer = new StringTokenizer(selFeld, ",");
 
         String st3 = tokenizer.nextToken();
@@ -16805,7 +16805,7 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
         String st4 = st3.substring(0,4);
         if (st2.equals(st4))
         {
-            ivjJTextArea9.setText("Sollkonto und Habenkonto müssen unterschiedlich sein.");
+            ivjBuchungMeldung.setText("Sollkonto und Habenkonto müssen unterschiedlich sein.");
         }
         else
         {
@@ -16835,12 +16835,12 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
                 catch (Exception ex)
                 {
                     System.out.println(ex);
-                    ivjJTextArea9.setText("Buchung konnte nicht gespeichert werden.\n" + ex.getMessage());
+                    ivjBuchungMeldung.setText("Buchung konnte nicht gespeichert werden.\n" + ex.getMessage());
                 }
             }
             else
             {
-                ivjJTextArea9.setText("Belegdatum bitte im Format 99.99.9999 eingeben.");
+                ivjBuchungMeldung.setText("Belegdatum bitte im Format 99.99.9999 eingeben.");
             }
         }
     }
@@ -16855,21 +16855,21 @@ public void stammUeberschreibenButton_ActionPerformed(java.awt.event.ActionEvent
 
     public void kBLoeschenButton_ActionPerformed(ActionEvent e)
     {
-        int i = ivjJList4.getSelectedIndices().length;
+        int i = ivjKabuLoeschenListe.getSelectedIndices().length;
 
         if (kabuLoeschArt > 0)
         {
-            if (ivjJList4.getSelectedIndex() < 0)
+            if (ivjKabuLoeschenListe.getSelectedIndex() < 0)
             {
-                ivjJTextArea11.setText("Achtung !! \n\n");
-                ivjJTextArea11.append("Bei Auswahl Löschen einzeln,\n");
-                ivjJTextArea11.append("muß mindestens ein Satz aus der Liste selektiert sein\n");
+                ivjKabuLoeschenMeldung.setText("Achtung !! \n\n");
+                ivjKabuLoeschenMeldung.append("Bei Auswahl Löschen einzeln,\n");
+                ivjKabuLoeschenMeldung.append("muß mindestens ein Satz aus der Liste selektiert sein\n");
             }
-            else if (ivjJList4.getSelectedIndex() == 0)
+            else if (ivjKabuLoeschenListe.getSelectedIndex() == 0)
             {
-                ivjJTextArea11.setText("Achtung !! Sie haben die Überschrift gewählt !!\n\n");
-                ivjJTextArea11.append("Bei Auswahl Löschen einzeln,\n");
-                ivjJTextArea11.append("muß mindestens ein Satz aus der Liste selektiert sein\n");
+                ivjKabuLoeschenMeldung.setText("Achtung !! Sie haben die Überschrift gewählt !!\n\n");
+                ivjKabuLoeschenMeldung.append("Bei Auswahl Löschen einzeln,\n");
+                ivjKabuLoeschenMeldung.append("muß mindestens ein Satz aus der Liste selektiert sein\n");
             }
             else
             {
@@ -16891,12 +16891,12 @@ public void kBSuchenButton_ActionPerformed(java.awt.event.ActionEvent actionEven
 	{
 		if (ivjJTextKabuAuswVnr.getText().equals(""))
 		{
-			ivjJTextArea11.setText("Bitte eine Vereinsnummer setzen");
+			ivjKabuLoeschenMeldung.setText("Bitte eine Vereinsnummer setzen");
 			return;
 		}
 		if (ivjJTextKabuAuswLoeschenGJahr.getText().equals(""))
 		{
-			ivjJTextArea11.setText("Bitte ein Geschäftsjahr setzen");
+			ivjKabuLoeschenMeldung.setText("Bitte ein Geschäftsjahr setzen");
 			return;
 		}
 	}
@@ -16905,7 +16905,7 @@ public void kBSuchenButton_ActionPerformed(java.awt.event.ActionEvent actionEven
 }
 
 public void ladeKassenbuch_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
-	   if (ivjJTextField1.getText().equals("Administrator"))
+	   if (ivjLoginName.getText().equals("Administrator"))
 	   	{
 	   		if (ivjLadeKassenbuch.isSelected())
 	   			ivjJPanel20.setVisible(true);
@@ -16926,7 +16926,7 @@ public void ladeKassenbuch_ActionPerformed(java.awt.event.ActionEvent actionEven
 
 public void ladeMitglied_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		
-	if (ivjJTextField1.getText().equals("Administrator"))
+	if (ivjLoginName.getText().equals("Administrator"))
 	{
 	if (ivjLadeMitglied.isSelected())
 		ivjJPanel202.setVisible(true);
@@ -16947,7 +16947,7 @@ public void ladeMitglied_ActionPerformed(java.awt.event.ActionEvent actionEvent)
 
 public void ladeStammdaten_ActionPerformed(java.awt.event.ActionEvent e) {
 		
-   if (ivjJTextField1.getText().equals("Administrator"))
+   if (ivjLoginName.getText().equals("Administrator"))
    {
    	if (ivjLadeStammdaten.isSelected())
    		ivjJPanel201.setVisible(true);
@@ -16967,7 +16967,7 @@ public void ladeStammdaten_ActionPerformed(java.awt.event.ActionEvent e) {
 }
 
 public void ladeTexte_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
-   if (ivjJTextField1.getText().equals("Administrator"))
+   if (ivjLoginName.getText().equals("Administrator"))
    {
    	if (ivjLadeTexte.isSelected())
    		ivjJPanel204.setVisible(true);
@@ -17030,7 +17030,7 @@ public void miAktivButton_ActionPerformed(java.awt.event.ActionEvent actionEvent
 	 TCConnection conn = new TCConnection();
 	 Connection sqlCo;
 
-	String sel = ((String)ivjJList3.getSelectedValue());
+	String sel = ((String)ivjReorgListe.getSelectedValue());
     
 	if (sel != null)
 	   {
@@ -17041,9 +17041,9 @@ public void miAktivButton_ActionPerformed(java.awt.event.ActionEvent actionEvent
 		   // an empty first name gives no 4th token; it is only shown
 		   strBeitragKz = stLine.hasMoreTokens() ? stLine.nextToken() : "";
 		   
-		   ivjJTextArea4.setText("dieses markierte Mitglied wird reaktiviert:\n"
+		   ivjReorgMeldung.setText("dieses markierte Mitglied wird reaktiviert:\n"
 								 );
-		   ivjJTextArea4.append("NR: [" + strName + "] Name [" + strVorName.trim() + "," + strBeitragKz.trim() + "]\n"); 
+		   ivjReorgMeldung.append("NR: [" + strName + "] Name [" + strVorName.trim() + "," + strBeitragKz.trim() + "]\n"); 
 
 			String selection = "UPDATE mitglied set FMI7040 = '' where FMI7040 = 'L'" + 
 			                   " AND FMI1010 = ?" + 
@@ -17053,7 +17053,7 @@ public void miAktivButton_ActionPerformed(java.awt.event.ActionEvent actionEvent
 				PreparedStatement stmt = sqlCo.prepareStatement(selection); 
 				stmt.setString(1, strMINr.toString());
 				stmt.setString(2, strName.toString());
-				ivjJTextArea4.append("---------------------------------------\n");
+				ivjReorgMeldung.append("---------------------------------------\n");
 				
 				stmt.execute();
 				
@@ -17066,8 +17066,8 @@ public void miAktivButton_ActionPerformed(java.awt.event.ActionEvent actionEvent
 	   } // if != null
 	   else
 	   {
-		   ivjJTextArea4.setBackground(new Color(255,0,0));
-		   ivjJTextArea4.setText("Sie müssen zuerst ein Mitglied in der Liste selektieren.\n");
+		   ivjReorgMeldung.setBackground(new Color(255,0,0));
+		   ivjReorgMeldung.setText("Sie müssen zuerst ein Mitglied in der Liste selektieren.\n");
 		   return;
 	   }
 	
@@ -17076,7 +17076,7 @@ public void miAktivButton_ActionPerformed(java.awt.event.ActionEvent actionEvent
 public void miLöschButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 
 	
-	ivjJTextArea4.setText("dieses markierte Mitglied wird endgültig gelöscht:\n"
+	ivjReorgMeldung.setText("dieses markierte Mitglied wird endgültig gelöscht:\n"
 			 );
 	TCConnection conn = new TCConnection();
 	Connection sqlCo;  
@@ -17085,7 +17085,7 @@ public void miLöschButton_ActionPerformed(java.awt.event.ActionEvent actionEven
 	String strVorName = "";
 	String strText = "";
 
-	String sel = ((String)ivjJList3.getSelectedValue());
+	String sel = ((String)ivjReorgListe.getSelectedValue());
     
 	if (sel != null)
 	   {
@@ -17096,8 +17096,8 @@ public void miLöschButton_ActionPerformed(java.awt.event.ActionEvent actionEven
 		   strText = stLine.hasMoreTokens() ? stLine.nextToken() : "";
 
 		   
-		   ivjJTextArea4.setText("dieses markierte Mitglied wird endgültig gelöscht:\n");
-		   ivjJTextArea4.append("NR: [" + strName + "] Name [" + strVorName.trim() + "," + strText.trim() + "]\n"); 
+		   ivjReorgMeldung.setText("dieses markierte Mitglied wird endgültig gelöscht:\n");
+		   ivjReorgMeldung.append("NR: [" + strName + "] Name [" + strVorName.trim() + "," + strText.trim() + "]\n"); 
 
 			String selection = "DELETE FROM mitglied where FMI7040 = 'L'" + 
 			                   " AND FMI1010 = ?" + 
@@ -17107,7 +17107,7 @@ public void miLöschButton_ActionPerformed(java.awt.event.ActionEvent actionEven
 				PreparedStatement stmt = sqlCo.prepareStatement(selection); 
 				stmt.setString(1, strMINr.toString());
 				stmt.setString(2, strName.toString());
-				ivjJTextArea4.append("---------------------------------------\n");
+				ivjReorgMeldung.append("---------------------------------------\n");
 				
 				stmt.execute();
 				
@@ -17121,8 +17121,8 @@ public void miLöschButton_ActionPerformed(java.awt.event.ActionEvent actionEven
 	   } // if != null
 	   else
 	   {
-		   ivjJTextArea4.setBackground(new Color(255,0,0));
-		   ivjJTextArea4.setText("Sie müssen zuerst ein Mitglied in der Liste selektieren.\n");
+		   ivjReorgMeldung.setBackground(new Color(255,0,0));
+		   ivjReorgMeldung.setText("Sie müssen zuerst ein Mitglied in der Liste selektieren.\n");
 		   return;
 	   }
 
@@ -17163,7 +17163,7 @@ public void passwordField_ActionPerformed(java.awt.event.ActionEvent actionEvent
 		{
 			ivjJPanel2.setVisible(true);
 			ivjJPanel23.setVisible(false);
-			ivjJTextField1.setText(ivjLoginText.getText());
+			ivjLoginName.setText(ivjLoginText.getText());
 			setPfad(sqlCo);
 			checkVersion(0);
 		}
@@ -17446,10 +17446,10 @@ public void setPfad(Connection aConnection) {
 		ResultSet aKassenbuch = aKASTmt.executeQuery();
 		while (aKassenbuch.next())
 		{
-				ivjJTextArea9.append( "BelegNR: ");
-				ivjJTextArea9.append(String.valueOf(aKassenbuch.getInt(1)));
+				ivjBuchungMeldung.append( "BelegNR: ");
+				ivjBuchungMeldung.append(String.valueOf(aKassenbuch.getInt(1)));
 				intMXGE = aKassenbuch.getInt(1);
-				ivjJTextArea9.append( "\n");
+				ivjBuchungMeldung.append( "\n");
 		}
 		aKASTmt.close();
 
@@ -17526,39 +17526,39 @@ return aStammdaten;
 	
 	
 	/**
-	 * Writes the master data list both to StammdatenListe.txt under strPfad and to ivjJTextArea8;
+	 * Writes the master data list both to StammdatenListe.txt under strPfad and to ivjStammdruckListe;
 	 * the file is overwritten, not appended to.
 	 */
 	public void StdruListe(Statement statement, ResultSet resultSet) {
 		String compiledPfad = strPfad + "\\StammdatenListe.txt";
 
 		PrintListModul listModul = new PrintListModul();
-		String temp = "Stammdatenliste vom " + ivjJTextField11.getText() + "\n\n";
+		String temp = "Stammdatenliste vom " + ivjDatum.getText() + "\n\n";
 		try {
 			BufferedWriter out = new BufferedWriter(new FileWriter(compiledPfad));
 
 			out.write(temp, 0, temp.length());
-			ivjJTextArea8.setText(temp);
+			ivjStammdruckListe.setText(temp);
 			temp = "SaNr    Text1                                           Text2\n\n";
 			out.write(temp, 0, temp.length());
-			ivjJTextArea8.append(temp);
+			ivjStammdruckListe.append(temp);
 			out.flush();
 			// RecordSet vollstaendig vorwärts und ausdrucken
 			while (resultSet.next()) {
 				// Column 2 decides visibility: record numbers from 10000 up are only listed when
-				// ivjJTextField1 holds exactly "Administrator".
+				// ivjLoginName holds exactly "Administrator".
 				int istNum = resultSet.getInt(2); 
 				if (istNum < 10000) {
 					// sta is reused and refilled for every row, so after the loop it holds the
 					// last row listed.
 					sta = sta.objFuellen(sta, resultSet);
-					listModul.StprintListe(sta, out, ivjJTextArea8);
+					listModul.StprintListe(sta, out, ivjStammdruckListe);
 					
 				} else {
 					// Saetze ab 10000 nur fuer den Administrator
-					if (ivjJTextField1.getText().equals("Administrator")) {
+					if (ivjLoginName.getText().equals("Administrator")) {
 						sta= sta.objFuellen(sta, resultSet);
-						listModul.StprintListe(sta, out, ivjJTextArea8);
+						listModul.StprintListe(sta, out, ivjStammdruckListe);
 					}
 				}
 			}
@@ -17566,7 +17566,7 @@ return aStammdaten;
 			out.close();
 			// The output path is appended to the text area so the user can see where the file
 			// went.
-			ivjJTextArea8.append(compiledPfad);
+			ivjStammdruckListe.append(compiledPfad);
 
 		} catch (Exception e) {
 			System.out.println(e);
@@ -17628,19 +17628,19 @@ return aStammdaten;
 
 		temp = "";
 		out.write(temp, 0, temp.length());
-		ivjJTextArea13.setText(temp);
+		ivjTextdruckListe.setText(temp);
 		temp = "SaNr;Text;\n";
 		out.write(temp, 0, temp.length());
-		ivjJTextArea13.append(temp);
+		ivjTextdruckListe.append(temp);
 		out.flush();
 		// RecordSet vollstaendig vorwärts und ausdrucken
 		while (resultSet.next()) {
 			tex= tex.objFuellen(tex, resultSet);
-			listModul.txPrintListe(tex, out, ivjJTextArea13);
+			listModul.txPrintListe(tex, out, ivjTextdruckListe);
 		}
 		resultSet.getStatement().getConnection().close();
 		out.close();
-		ivjJTextArea13.append(compiledPfad);
+		ivjTextdruckListe.append(compiledPfad);
 
 		} catch (Exception e) {
 		System.out.println(e);
@@ -17760,7 +17760,7 @@ public void vorKontoblattGes() {
     String[] habenKonto = glPar.habenKontoArray;
     // Heading line for the overall account sheet, e.g. "<kabuSelection> vom <date>".
     String temp = kabuSelection+" vom "
-		+ ivjJTextField11.getText()+ "\n\n";
+		+ ivjDatum.getText()+ "\n\n";
 	String header = "Konto Buch-Datum Beleg Belegdatum Gegen Einahmen Ausgaben Hinweis\n";
 	String total = "";
 	String len = "";
@@ -17776,9 +17776,9 @@ public void vorKontoblattGes() {
 
 		// Erst einmal den Header ausdrucken 
 		out.write(temp, 0, temp.length());
-		ivjJTextArea10.append(temp);
+		ivjBuchungsreportListe.append(temp);
 		out.write(header, 0, header.length());
-		ivjJTextArea10.append(header);
+		ivjBuchungsreportListe.append(header);
 		out.flush();
 
         for (int i = 0; i<habenKonto.length; i++)
@@ -17821,9 +17821,9 @@ public void vorKontoblattGes() {
 
 		out.write(danken, 0, danken.length());
 		out.write(total, 0, total.length());
-		ivjJTextArea10.append(total);
-		ivjJTextArea10.append(danken);
-		ivjJTextArea10.append(compiledPfad+"\n");
+		ivjBuchungsreportListe.append(total);
+		ivjBuchungsreportListe.append(danken);
+		ivjBuchungsreportListe.append(compiledPfad+"\n");
 
 		out.flush();
 		} catch (Exception e) {
@@ -17845,7 +17845,7 @@ public void vorKontoblattKum() {
     Statement statement = null;
     String[] habenKonto = glPar.habenKontoArray;
     String temp = kabuSelection+" vom "
-		+ ivjJTextField11.getText()+ "\n\n";
+		+ ivjDatum.getText()+ "\n\n";
 	String header = "Konto Einahmen Ausgaben Kontostand\n";
 
 	String total = "";
@@ -17860,9 +17860,9 @@ public void vorKontoblattKum() {
 		// Erst einmal den Header ausdrucken 
 		out.write(temp, 0, temp.length());
 		// setText clears the area first, unlike vorKontoblattGes, which appends.
-		ivjJTextArea10.setText(temp);
+		ivjBuchungsreportListe.setText(temp);
 		out.write(header, 0, header.length());
-		ivjJTextArea10.append(header);
+		ivjBuchungsreportListe.append(header);
 		out.flush();
 
         for (int i = 0; i<habenKonto.length; i++)
@@ -17904,7 +17904,7 @@ public void vorKontoblattKum() {
 		total +="\n";
 		out.write(danken, 0, danken.length());
 		out.write(total, 0, total.length());
-		ivjJTextArea10.append(total);
+		ivjBuchungsreportListe.append(total);
 		out.flush();
 
 		} catch (Exception e) {
@@ -17912,8 +17912,8 @@ public void vorKontoblattKum() {
 		e.printStackTrace();
 		}
 	// These lines run even after an exception, so the path is always shown.
-	ivjJTextArea10.append(danken);
-	ivjJTextArea10.append(compiledPfad+"\n");
+	ivjBuchungsreportListe.append(danken);
+	ivjBuchungsreportListe.append(compiledPfad+"\n");
 	}
 /**
  * Import des alten Rates
@@ -17941,7 +17941,7 @@ public void vRatImport_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 			// Only members with FMI1010 = 1 are imported, one VRat record per row.
 			mi=mi.objFuellen(mi, resultSet);
 			//anlegen
-			rat.importVRat(connection, mi, ivjJTextArea6);
+			rat.importVRat(connection, mi, ivjImportMeldung);
         }  
 		statement.close();
 
@@ -18220,19 +18220,19 @@ public void vRatImport_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
         public void valueChanged(javax.swing.event.ListSelectionEvent e) {
             // Each list maps to exactly one handler, and the handlers are called without the
             // event, so they cannot see the changed index range.
-            if (e.getSource() == TennisVerwApplication.this.getJList1()) 
+            if (e.getSource() == TennisVerwApplication.this.getStammListe()) 
                 connEtoC58();
-            if (e.getSource() == TennisVerwApplication.this.getJList2()) 
+            if (e.getSource() == TennisVerwApplication.this.getMitgliedListe()) 
                 connEtoC59();
-            if (e.getSource() == TennisVerwApplication.this.getJList3()) 
+            if (e.getSource() == TennisVerwApplication.this.getReorgListe()) 
                 connEtoC63();
-            if (e.getSource() == TennisVerwApplication.this.getJList4()) 
+            if (e.getSource() == TennisVerwApplication.this.getKabuLoeschenListe()) 
                 connEtoC76();
-            // JList5 maps to connEtoC69, a lower number than JList4's connEtoC76, so the numbers
+            // EinzelnListe maps to connEtoC69, a lower number than KabuLoeschenListe's connEtoC76, so the numbers
             // do not follow list order.
-            if (e.getSource() == TennisVerwApplication.this.getJList5()) 
+            if (e.getSource() == TennisVerwApplication.this.getEinzelnListe()) 
                 connEtoC69();
-            if (e.getSource() == TennisVerwApplication.this.getJList11()) 
+            if (e.getSource() == TennisVerwApplication.this.getTexteListe()) 
                 connEtoC90();
         }
     }

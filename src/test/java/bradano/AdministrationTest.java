@@ -23,7 +23,7 @@ class AdministrationTest {
     dir = Files.createTempDirectory("admin");
     app = loggedIn("admin", dir.toString());
     createTables(app);
-    text(app, "ivjJTextField1", "Administrator");
+    text(app, "ivjLoginName", "Administrator");
   }
 
   @BeforeEach
@@ -124,7 +124,7 @@ class AdministrationTest {
     text(app, "ivjExportTexte", dir.resolve("fehlt/texte.csv").toString());
     app.dataExportButton_ActionEvents();
     assertTrue(Files.exists(dir.resolve("gut.csv")));
-    assertEquals("Export von Daten ist fehl geschlagen !!!!", text(app, "ivjJTextArea5"));
+    assertEquals("Export von Daten ist fehl geschlagen !!!!", text(app, "ivjExportMeldung"));
   }
 
   @Test

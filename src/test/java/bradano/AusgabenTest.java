@@ -46,7 +46,7 @@ class AusgabenTest {
     ((JComboBox<?>) TestSupport.get(app, "ivjpatternArt")).setSelectedIndex(art);
     ((JComboBox<?>) TestSupport.get(app, "ivjpatternList")).setSelectedIndex(sort);
     app.mitgliederDruckButton_ActionPerformed(null);
-    return ((JTextArea) TestSupport.get(app, "ivjJTextArea1")).getText();
+    return ((JTextArea) TestSupport.get(app, "ivjAusgabenErgebnis")).getText();
   }
 
   @Test
@@ -128,7 +128,7 @@ class AusgabenTest {
     String list = out("StammdatenListe.txt");
     assertTrue(list.contains("Bankname") && list.contains("60050101"), list);
     assertFalse(list.contains("Kontrolle offen"), list);
-    assertTrue(((JTextArea) TestSupport.get(app, "ivjJTextArea8")).getText().contains("60050101"));
+    assertTrue(((JTextArea) TestSupport.get(app, "ivjStammdruckListe")).getText().contains("60050101"));
   }
 
   @Test

@@ -57,7 +57,7 @@ class KassenbuchTest {
     assertEquals(3, rows("SELECT * FROM kassenbuch").size());
     assertEquals("4", text(app, "ivjKBBelegNr"));
     book("1000", "1000", "1.0", "4", "gleich");
-    assertEquals("Sollkonto und Habenkonto müssen unterschiedlich sein.", text(app, "ivjJTextArea9"));
+    assertEquals("Sollkonto und Habenkonto müssen unterschiedlich sein.", text(app, "ivjBuchungMeldung"));
     assertEquals(3, rows("SELECT * FROM kassenbuch").size());
 
     sql("ALTER TABLE kassenbuch RENAME TO kb");
@@ -66,7 +66,7 @@ class KassenbuchTest {
     } finally {
       sql("ALTER TABLE kb RENAME TO kassenbuch");
     }
-    assertTrue(text(app, "ivjJTextArea9").startsWith("Buchung konnte nicht gespeichert werden."));
+    assertTrue(text(app, "ivjBuchungMeldung").startsWith("Buchung konnte nicht gespeichert werden."));
     assertEquals("4", text(app, "ivjKBBelegNr"));
   }
 
@@ -77,7 +77,7 @@ class KassenbuchTest {
     assertTrue(sheet.contains("   0.25 ") && sheet.contains("gesamt:                             150.75    12.50"), sheet);
     text(app, "ivjJTextKabuAuswLoeschenGJahr", "2026");
     app.kBSuchenButton_ActionPerformed(null);
-    assertEquals(5, ((JList<?>) get(app, "ivjJList4")).getModel().getSize());
+    assertEquals(5, ((JList<?>) get(app, "ivjKabuLoeschenListe")).getModel().getSize());
   }
 
   @Test
@@ -109,7 +109,7 @@ class KassenbuchTest {
     text(app, "ivjJTextKabuAuswVnr", "1");
     text(app, "ivjJTextKabuAuswLoeschenGJahr", "2026");
     app.kBSuchenButton_ActionPerformed(null);
-    JList<?> list = get(app, "ivjJList4");
+    JList<?> list = get(app, "ivjKabuLoeschenListe");
     assertEquals(4, list.getModel().getSize());
     list.setSelectedIndex(2);
     app.kBLoeschenButton_ActionPerformed(null);

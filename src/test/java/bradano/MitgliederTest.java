@@ -89,7 +89,7 @@ class MitgliederTest {
   }
 
   static JList<?> found() throws Exception {
-    return get(app, "ivjJList2");
+    return get(app, "ivjMitgliedListe");
   }
 
   static void show(int index) throws Exception {
@@ -132,11 +132,11 @@ class MitgliederTest {
   void wrongDateStopsTheCreate() throws Exception {
     form("", "Falsch", "Datum", "5.3.1990");
     app.mitgliedAnlegenButton_ActionPerformed(null);
-    assertTrue(text(app, "ivjTextArea2").contains("Format of Date: TT.MM.JJJJ"));
+    assertTrue(text(app, "ivjMitgliedMeldung").contains("Format of Date: TT.MM.JJJJ"));
     form("", "Falsch", "Baustein", "05.03.1990");
     text(app, "ivjBauDatum", "1.6.2015");
     app.mitgliedAnlegenButton_ActionPerformed(null);
-    assertTrue(text(app, "ivjTextArea2").contains("Format of Date: TT.MM.JJJJ"));
+    assertTrue(text(app, "ivjMitgliedMeldung").contains("Format of Date: TT.MM.JJJJ"));
     assertEquals(0, rows("SELECT * FROM mitglied").size());
   }
 
@@ -168,12 +168,12 @@ class MitgliederTest {
     assertEquals("Neustadt|4", rows("SELECT FMI3030, FMI6060 FROM mitglied").get(0));
     text(app, "ivjMitgliedNr", "99");
     app.mitgliedUeberschreibenButton_ActionPerformed(null);
-    assertTrue(text(app, "ivjTextArea2").contains("You cannot change the Mitgliedsnummer"));
+    assertTrue(text(app, "ivjMitgliedMeldung").contains("You cannot change the Mitgliedsnummer"));
 
     text(app, "ivjMitgliedNr", rows("SELECT FMI1020 FROM mitglied").get(0));
     text(app, "ivjVereinNr", "");
     app.mitgliedUeberschreibenButton_ActionPerformed(null);
-    assertTrue(text(app, "ivjTextArea2").contains("You cannot change the Vereinsnummer"));
+    assertTrue(text(app, "ivjMitgliedMeldung").contains("You cannot change the Vereinsnummer"));
     app.mitgliedLoeschenButton_ActionPerformed(null);
     assertEquals(0, rows("SELECT * FROM mitglied WHERE FMI7040 = 'L'").size());
 
@@ -182,7 +182,7 @@ class MitgliederTest {
     ((JTable) get(app, "ivjScrollPaneTableVRat")).getModel().setValueAt("20x0", 0, 2);
     app.mitgliedUeberschreibenButton_ActionPerformed(null);
     assertEquals("7.5", rows("SELECT FMI6030 FROM mitglied").get(0));
-    assertTrue(text(app, "ivjTextArea2").contains("ERROR: VRat nicht gespeichert"));
+    assertTrue(text(app, "ivjMitgliedMeldung").contains("ERROR: VRat nicht gespeichert"));
     assertEquals("2|2020|2024", rows("SELECT VR1030, VR2000, VR3000 FROM vrat").get(0));
   }
 
@@ -198,7 +198,7 @@ class MitgliederTest {
     assertEquals(2, found().getModel().getSize());
     text(app, "ivjVereinNr", "");
     app.mitgliedSuchenButton_ActionPerformed(null);
-    assertTrue(text(app, "ivjTextArea2").contains("Mindestens VereinsNr"));
+    assertTrue(text(app, "ivjMitgliedMeldung").contains("Mindestens VereinsNr"));
   }
 
   @Test
@@ -214,7 +214,7 @@ class MitgliederTest {
     }
     assertEquals(2, rows("SELECT * FROM mitglied WHERE FMI7040 = 'L'").size());
     app.reorgAktivierenButton_ActionPerformed(null);
-    JList<?> list = get(app, "ivjJList3");
+    JList<?> list = get(app, "ivjReorgListe");
     assertEquals(2, list.getModel().getSize());
     list.setSelectedIndex(0);
     app.miAktivButton_ActionPerformed(null);

@@ -20,14 +20,14 @@ class StammTexteTest {
   }
 
   static void stamm(String vnr, String satz, String text1, String text2) throws Exception {
-    text(app, "ivjJTextField2", vnr);
-    text(app, "ivjJTextField21", satz);
-    text(app, "ivjJTextField211", text1);
-    text(app, "ivjJTextField2111", text2);
+    text(app, "ivjStammVereinsNr", vnr);
+    text(app, "ivjStammSatzNr", satz);
+    text(app, "ivjStammText1", text1);
+    text(app, "ivjStammText2", text2);
   }
 
   static int listed() throws Exception {
-    return ((JList<?>) get(app, "ivjJList1")).getModel().getSize();
+    return ((JList<?>) get(app, "ivjStammListe")).getModel().getSize();
   }
 
   @Test
@@ -42,10 +42,10 @@ class StammTexteTest {
     stamm("1", "112", "", "");
     app.stammSuchenButton_ActionPerformed(null);
     assertEquals(1, listed());
-    assertEquals("1,112,Raiba,", ((JList<?>) get(app, "ivjJList1")).getModel().getElementAt(0));
+    assertEquals("1,112,Raiba,", ((JList<?>) get(app, "ivjStammListe")).getModel().getElementAt(0));
     stamm("", "", "", "");
     app.stammSuchenButton_ActionPerformed(null);
-    assertTrue(text(app, "ivjTextArea1").contains("Mindestens VereinsNr"));
+    assertTrue(text(app, "ivjStammErgebnis").contains("Mindestens VereinsNr"));
   }
 
   @Test
@@ -58,11 +58,11 @@ class StammTexteTest {
     assertEquals("1|300|Aktiv|0120.00", rows("SELECT * FROM stamm WHERE FS1020 = 300").get(0));
     stamm("1", "", "Leer", "");
     app.stammUeberschreibenButton_ActionPerformed(null);
-    assertTrue(text(app, "ivjTextArea1").contains("You cannot change the Satznummer"));
+    assertTrue(text(app, "ivjStammErgebnis").contains("You cannot change the Satznummer"));
     // löschen mit leerer SatzNr löscht nichts
     stamm("1", "", "", "");
     app.stammLoeschenButton_ActionPerformed(null);
-    assertTrue(text(app, "ivjTextArea1").contains("Es müssen VereinsNr und SatzNr gefüllt sein!"));
+    assertTrue(text(app, "ivjStammErgebnis").contains("Es müssen VereinsNr und SatzNr gefüllt sein!"));
     assertEquals(1, rows("SELECT * FROM stamm WHERE FS1020 = 300").size());
     stamm("1", "300", "", "");
     app.stammLoeschenButton_ActionPerformed(null);
@@ -86,15 +86,15 @@ class StammTexteTest {
         rows("SELECT * FROM texte WHERE TX1020 = 5").get(0));
     texte("", "", "");
     app.jButtonTextSearch_ActionPerformed(null);
-    assertEquals(2, ((JList<?>) get(app, "ivjJList11")).getModel().getSize());
-    ((JList<?>) get(app, "ivjJList11")).setSelectedIndex(0);
+    assertEquals(2, ((JList<?>) get(app, "ivjTexteListe")).getModel().getSize());
+    ((JList<?>) get(app, "ivjTexteListe")).setSelectedIndex(0);
     assertEquals("Liebe Mitglieder", text(app, "ivjJTextZeile1"));
     text(app, "ivjJTextZeile1", "Hallo");
     app.jButtonTextUpdate_ActionPerformed(null);
     assertEquals("Hallo", rows("SELECT TX2000 FROM texte WHERE TX1020 = 5").get(0));
     text(app, "ivjJTextSaNr", "");
     app.jButtonTextUpdate_ActionPerformed(null);
-    assertTrue(text(app, "ivjTextArea11").contains("You cannot change the Satznummer"));
+    assertTrue(text(app, "ivjTexteErgebnis").contains("You cannot change the Satznummer"));
     text(app, "ivjJTextSaNr", "5");
     sql("ALTER TABLE texte RENAME TO tx");
     try {
@@ -102,7 +102,7 @@ class StammTexteTest {
     } finally {
       sql("ALTER TABLE tx RENAME TO texte");
     }
-    assertTrue(text(app, "ivjTextArea11").contains("Update konnte nicht ausgeführt werden"));
+    assertTrue(text(app, "ivjTexteErgebnis").contains("Update konnte nicht ausgeführt werden"));
     texte("", "", "");
     app.jButtonTextDelete_ActionPerformed(null);
     assertEquals(2, rows("SELECT * FROM texte").size());

@@ -43,7 +43,7 @@ class StartLoginTest {
 
     // no licence file: the warning follows and the login panel is back, with or without row 999
     login(app, "Administrator", "geheim");
-    assertEquals("Administrator", ((JTextField) TestSupport.get(app, "ivjJTextField1")).getText());
+    assertEquals("Administrator", ((JTextField) TestSupport.get(app, "ivjLoginName")).getText());
     assertTrue(((JPanel) TestSupport.get(app, "ivjJPanel23")).isVisible());
     assertFalse(((JPanel) TestSupport.get(app, "ivjJPanel2")).isVisible());
     TestSupport.sql("INSERT INTO stamm VALUES (1, 999, '/tmp/tvw-out', '')");
