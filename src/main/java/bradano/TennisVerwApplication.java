@@ -5746,8 +5746,8 @@ private javax.swing.JButton getAlleMarkierenButton() {
 			ivjAlleMarkierenButton.setName("AlleMarkierenButton");
 			ivjAlleMarkierenButton.setText("starten");
 			// The bounds 627, 406 are also used by the buttons from getEinzelnSuchenButton,
-			// getDatentransferButton and getReorgAktivierenButton. They can only be shown together without
-			// covering one another if each sits in a different container.
+			// getDatentransferButton and getReorgAktivierenButton. They can only be shown together
+			// without covering one another if each sits in a different container.
 			ivjAlleMarkierenButton.setBounds(627, 406, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -5790,8 +5790,8 @@ private javax.swing.JButton getDatentransferButton() {
 			ivjDatentransferButton = new javax.swing.JButton();
 			ivjDatentransferButton.setName("DatentransferButton");
 			ivjDatentransferButton.setText("starten");
-			// This button has the same text and the same bounds as getAlleMarkierenButton. Only the name
-			// set on it tells the two apart.
+			// This button has the same text and the same bounds as getAlleMarkierenButton. Only the
+			// name set on it tells the two apart.
 			ivjDatentransferButton.setBounds(627, 406, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -5951,8 +5951,8 @@ private javax.swing.JButton getKasseLeerenButton() {
 			ivjKasseLeerenButton = new javax.swing.JButton();
 			ivjKasseLeerenButton.setName("KasseLeerenButton");
 			ivjKasseLeerenButton.setText("Felder leeren");
-			// This button and getKabuLoeschenLeerenButton share the row at y 373 but start at 491 and 476.
-			// They would overlap if placed in the same container.
+			// This button and getKabuLoeschenLeerenButton share the row at y 373 but start at 491
+			// and 476. They would overlap if placed in the same container.
 			ivjKasseLeerenButton.setBounds(491, 373, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -5986,10 +5986,10 @@ private javax.swing.JButton getAlleMarkierenLeerenButton() {
 			ivjAlleMarkierenLeerenButton = new javax.swing.JButton();
 			ivjAlleMarkierenLeerenButton.setName("AlleMarkierenLeerenButton");
 			ivjAlleMarkierenLeerenButton.setText("Felder leeren");
-			// The buttons from getAlleMarkierenLeerenButton, getEinzelnLeerenButton, getDatentransferLeerenButton and
-			// getReorgLeerenButton all share the text "Felder leeren" and the bounds 507, 406. None
-			// sets an action command, so a listener sharing their events would see the same
-			// command "Felder leeren" from each.
+			// The buttons from getAlleMarkierenLeerenButton, getEinzelnLeerenButton,
+			// getDatentransferLeerenButton and getReorgLeerenButton all share the text "Felder
+			// leeren" and the bounds 507, 406. None sets an action command, so a listener sharing
+			// their events would see the same command "Felder leeren" from each.
 			ivjAlleMarkierenLeerenButton.setBounds(507, 406, 120, 25);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -10811,9 +10811,9 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJScrollPane3.setVerticalScrollBarPolicy(javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane3.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane3.setBounds(15, 316, 792, 55);
-				// This pane shows getMitgliedMeldung, which is a different getter from getAusgabenMeldung
-				// used by JScrollPane6. The two names must not be swapped, because the two panes
-				// hold different areas.
+				// This pane shows getMitgliedMeldung, which is a different getter from
+				// getAusgabenMeldung used by JScrollPane6. The two names must not be swapped,
+				// because the two panes hold different areas.
 				getJScrollPane3().setViewportView(getMitgliedMeldung());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
@@ -10877,8 +10877,8 @@ private javax.swing.JCheckBox getJCheckBoxMIBANKORT()
 				ivjJScrollPane6.setVerticalScrollBarPolicy(javax.swing.JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane6.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 				ivjJScrollPane6.setBounds(25, 305, 716, 79);
-				// AusgabenMeldung belongs to this viewport. Adding the same area to another container
-				// would remove it from here.
+				// AusgabenMeldung belongs to this viewport. Adding the same area to another
+				// container would remove it from here.
 				getJScrollPane6().setViewportView(getAusgabenMeldung());
 			} catch (java.lang.Throwable e) {
 				handleException(e);
@@ -17526,8 +17526,8 @@ return aStammdaten;
 	
 	
 	/**
-	 * Writes the master data list both to StammdatenListe.txt under strPfad and to ivjStammdruckListe;
-	 * the file is overwritten, not appended to.
+	 * Writes the master data list both to StammdatenListe.txt under strPfad and to
+	 * ivjStammdruckListe; the file is overwritten, not appended to.
 	 */
 	public void StdruListe(Statement statement, ResultSet resultSet) {
 		String compiledPfad = strPfad + "\\StammdatenListe.txt";
@@ -18228,8 +18228,8 @@ public void vRatImport_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
                 connEtoC63();
             if (e.getSource() == TennisVerwApplication.this.getKabuLoeschenListe()) 
                 connEtoC76();
-            // EinzelnListe maps to connEtoC69, a lower number than KabuLoeschenListe's connEtoC76, so the numbers
-            // do not follow list order.
+            // EinzelnListe maps to connEtoC69, a lower number than KabuLoeschenListe's connEtoC76,
+            // so the numbers do not follow list order.
             if (e.getSource() == TennisVerwApplication.this.getEinzelnListe()) 
                 connEtoC69();
             if (e.getSource() == TennisVerwApplication.this.getTexteListe()) 

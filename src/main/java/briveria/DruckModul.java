@@ -860,7 +860,8 @@ public class DruckModul{
 	public void druKontoblatt(final Statement statement, final ResultSet rs, final String fileTo, final String aktPasAlle, final JTextField txtDatum, final JComboBox kontoAuswahl, final JTextArea txtAreaListe, KasseTC objKasseTC, final String kontoSelection, final JComboBox kabuAuswahl){
 		final PrintListModul printMod = new PrintListModul();
 		final String listenDatei = fileTo+"\\Kontoblatt.txt";
-		// The title names the account selected in kontoAuswahl. Bookings are matched against kontoSelection.
+		// The title names the account selected in kontoAuswahl. Bookings are matched against
+		// kontoSelection.
 		String titel = aktPasAlle+" vom "+txtDatum.getText()+" für Konto "+kontoAuswahl.getSelectedItem()+"\n\n";
 		final String Ausgabe = "Buch-Datum Beleg Belegdatum Gegen Einahmen Ausgaben Hinweis\n";
 		String counter="gesamt:                          ";
@@ -880,8 +881,9 @@ public class DruckModul{
 			while (rs.next()){
 				objKasseTC = objKasseTC.objFuellen(objKasseTC, rs);
 				printMod.printKontoblatt(objKasseTC, outFile,iSelKonto, iEinTotal, iEin, iAusTotal, iAus,kontoSelection, kabuAuswahl, txtAreaListe);
-				// A booking counts as income when KA1020 equals kontoSelection and as an expense when
-				// KA5010 equals kontoSelection. A booking that matches both adds KA2020 to both sums.
+				// A booking counts as income when KA1020 equals kontoSelection and as an expense
+				// when KA5010 equals kontoSelection. A booking that matches both adds KA2020 to
+				// both sums.
 				if (objKasseTC.KA1020.toString().equals(kontoSelection)){
 					iEin = iEin + objKasseTC.KA2020;
 				}
@@ -943,9 +945,9 @@ public class DruckModul{
 			try{
 				while (rs.next()){
 					objKasseTC = objKasseTC.objFuellen(objKasseTC, rs);
-					// kontoNr is parsed again on every row. With no rows iSelKonto stays 0, and no total
-					// line is written. A non-numeric kontoNr throws NumberFormatException, which
-					// is caught below.
+					// kontoNr is parsed again on every row. With no rows iSelKonto stays 0, and no
+					// total line is written. A non-numeric kontoNr throws NumberFormatException,
+					// which is caught below.
 					iSelKonto=Integer.parseInt(kontoNr);
 					printMod.printKontoblatt(objKasseTC, outFile,iSelKonto, iEinTotal, iEin, iAusTotal, iAus,kontoSelection, kabuAuswahl, txtAreaListe);
 					if (objKasseTC.KA1020.intValue() == iSelKonto) iEinTotal = iEinTotal + objKasseTC.KA2020;

@@ -113,8 +113,8 @@ public void druEtiListe(int kzSort, int kzED, JCheckBox aktiv, JCheckBox passiv,
 
             // Auswahl aus alle, mann, frau; die erste gewaehlte zaehlt
             boolean bAlle = false;
-            // At most one of bAlle, bHerren and bDamen becomes true. If none of alle, mann or frau is
-            // ticked, all three stay false.
+            // At most one of bAlle, bHerren and bDamen becomes true. If none of alle, mann or frau
+            // is ticked, all three stay false.
             boolean bHerren = false;
             boolean bDamen = false;
 

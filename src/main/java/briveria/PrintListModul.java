@@ -470,8 +470,8 @@ public class PrintListModul {
       try {
         Connection conn = tcConn.getConnection();
         // A new connection is opened for every printed row. If the lookup throws, the exception is
-        // only printed and the previous vStamm is used instead, so the text from the last successful
-        // lookup can be attached to the wrong member.
+        // only printed and the previous vStamm is used instead, so the text from the last
+        // successful lookup can be attached to the wrong member.
         vStamm = vStamm.objSuchen(vStamm, conn, mSort);
         conn.close();
       }

@@ -531,9 +531,9 @@ public class SelectModul {
 
   /**
    * Appends filter clauses to sql_in, and every selected box adds its own AND group. The fragments
-   * for jugend and aussie start with "AND" and no leading space, so sql_in must end with a space for
-   * those to join correctly. For example, "... FMI1010 = 1 " plus the aussie box gives "... FMI1010
-   * = 1 AND (FMI3060 = '10') ".
+   * for jugend and aussie start with "AND" and no leading space, so sql_in must end with a space
+   * for those to join correctly. For example, "... FMI1010 = 1 " plus the aussie box gives "...
+   * FMI1010 = 1 AND (FMI3060 = '10') ".
    */
   public String createSelectAuswahl(String sql_in,
 			                              JCheckBox aktiv,
